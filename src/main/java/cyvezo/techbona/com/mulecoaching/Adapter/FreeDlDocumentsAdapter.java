@@ -1,0 +1,170 @@
+package cyvezo.techbona.com.mulecoaching.Adapter;
+
+import android.content.Context;
+import android.os.Environment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.io.File;
+
+import cyvezo.techbona.com.mulecoaching.R;
+import cyvezo.techbona.com.mulecoaching.activity.FreeDocumetActivity;
+import cyvezo.techbona.com.mulecoaching.dialog.NetConnectionDialog;
+import cyvezo.techbona.com.mulecoaching.network.NetworkDetector;
+import cyvezo.techbona.com.mulecoaching.relamobjects.FreeContentDocument;
+
+/**
+ * Lists free documents; a tap opens the local copy if it exists, otherwise it starts a download
+ * through the hosting activity.
+ */
+public class FreeDlDocumentsAdapter extends RecyclerView.Adapter<FreeDlDocumentsAdapter.ViewHolder> {
+
+    private RealmResults<FreeContentDocument> library;
+    private Context context;
+
+    Realm rData;
+    private long downloadID;
+
+    /**
+     * The context must be a FreeDocumetActivity, because the click handler casts it to one.
+     */
+    public FreeDlDocumentsAdapter(Context context, RealmResults<FreeContentDocument> library) {
+        this.context = context;
+        this.library = library;
+        // Opens a Realm instance on the thread that constructs the adapter and holds it for the
+        // adapter's lifetime.
+        rData = Realm.getDefaultInstance();
+    }
+
+    @Override
+    public FreeDlDocumentsAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // create a new view
+        View itemView = LayoutInflater.from(context)
+                .inflate(R.layout.document_layout, parent, false);
+
+        FreeDlDocumentsAdapter.ViewHolder vh = new FreeDlDocumentsAdapter.ViewHolder(itemView);
+        return vh;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull final FreeDlDocumentsAdapter.ViewHolder holder, final int position) {
+
+        final FreeContentDocument digitalLibraryRelam = library.get(position);
+        // Selecting the title lets a marquee ellipsize setting scroll long names.
+        holder.tvDocName.setSelected(true);
+        holder.tvDocName.setText(digitalLibraryRelam.getTopic());
+        holder.tvCourse.setText(digitalLibraryRelam.getCourseName());
+
+        // Every document row gets the same indicator background.
+        holder.iv_doc_indicator.setBackground(context.getResources().getDrawable(R.drawable.refund_green));
+
+        // getFileType must not be null, because it is logged and compared below.
+        Log.e("type", digitalLibraryRelam.getFileType());
+
+        // The match ignores case, so "PDF" and "pdf" get the same icon. Any type other than these
+        // four keeps the layout's default image.
+        if (digitalLibraryRelam.getFileType().equalsIgnoreCase("pdf")) {
+            holder.imgFile.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_pdf));
+        }
+
+        if (digitalLibraryRelam.getFileType().equalsIgnoreCase("ppt")) {
+            holder.imgFile.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_ppt));
+        }
+        if (digitalLibraryRelam.getFileType().equalsIgnoreCase("xls")) {
+            holder.imgFile.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_xls));
+        }
+        if (digitalLibraryRelam.getFileType().equalsIgnoreCase("doc")) {
+            holder.imgFile.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_doc));
+        }
+
+        holder.cardDocumentLibrary.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The network is checked first, so when offline the dialog appears even if the
+                // file is already on disk.
+                if (NetworkDetector.isNetworkConnected(context)) {
+                    // Open the file if already downloaded, otherwise download it
+                    final FreeContentDocument currentDocument = library.get(position);
+
+                    //Directory path
+                    String path = Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS
+                            + "/" + digitalLibraryRelam.getFileName();
+                    // The path uses the item captured at bind time, while the activity receives
+                    // the item re-read by position; both come from the same position.
+                    File file = new File(path);
+                    if (file.exists()) {
+                        ((FreeDocumetActivity)context).OpenExistingAttachment(currentDocument);
+                    } else {
+                        ((FreeDocumetActivity)context).DownloadAttachment(currentDocument);
+
+                    }
+                } else {
+                    new NetConnectionDialog(context).show();
+                }
+            }
+        });
+
+    }
+
+    /**
+     * The item id is the row position, so ids follow positions rather than items.
+     */
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * Each position has its own view type, so a holder is only ever reused for the same position.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        return position;
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return library.size();
+    }
+
+    /**
+     * Swaps the result set and rebinds every row, since no per-row change is computed.
+     */
+    public void updateList(RealmResults<FreeContentDocument> library) {
+        this.library = library;
+        notifyDataSetChanged();
+    }
+
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView tvDocName;
+        TextView tvCourse;
+        CardView cardDocumentLibrary;
+        ImageView iv_doc_indicator;
+
+        ImageView imgFile;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+
+            tvDocName = (TextView) itemView.findViewById(R.id.tvDocName);
+            tvCourse = (TextView) itemView.findViewById(R.id.tvCourse);
+            iv_doc_indicator = (ImageView) itemView.findViewById(R.id.iv_doc_indicator);
+            imgFile = (ImageView) itemView.findViewById(R.id.imgFile);
+            cardDocumentLibrary = (CardView) itemView.findViewById(R.id.cardDocumentLibrary);
+        }
+    }
+}

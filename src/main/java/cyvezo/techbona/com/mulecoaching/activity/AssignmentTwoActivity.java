@@ -1,0 +1,164 @@
+package cyvezo.techbona.com.mulecoaching.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import cyvezo.techbona.com.mulecoaching.Adapter.CourseListAdpater;
+import cyvezo.techbona.com.mulecoaching.Interface.ApiInterface;
+import cyvezo.techbona.com.mulecoaching.R;
+import cyvezo.techbona.com.mulecoaching.dialog.NetConnectionDialog;
+import cyvezo.techbona.com.mulecoaching.dialog.ProgressDialog;
+import cyvezo.techbona.com.mulecoaching.model.ExamListResponse;
+import cyvezo.techbona.com.mulecoaching.model.ResultList;
+import cyvezo.techbona.com.mulecoaching.network.NetworkDetector;
+import cyvezo.techbona.com.mulecoaching.progress.ArcProgress;
+import cyvezo.techbona.com.mulecoaching.relamobjects.Results;
+import cyvezo.techbona.com.mulecoaching.util.ApiClient;
+import cyvezo.techbona.com.mulecoaching.util.HelperStatics;
+import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
+
+/**
+ * Lists exam results. Data is fetched when online; offline, it is read from Realm and preferences
+ * if a previous fetch succeeded, otherwise a no-connection dialog is shown.
+ */
+public class AssignmentTwoActivity extends AppCompatActivity {
+    Context mContext;
+    RecyclerView rResult;
+    TextView tvExam, tvPercentage;
+    RealmResults<Results> rData;
+    Realm rReal;
+    SharedPrefManager sharedPrefManager;
+    Context mcontext;
+    ProgressDialog progressDialog;
+    ArcProgress arcProgress;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        //hide action bar
+        ActionBar ab = getSupportActionBar();
+        if (ab != null) {
+            ab.hide();
+        }
+        setContentView(R.layout.activity_assign_ment);
+
+        mContext = this;
+        arcProgress = (ArcProgress)findViewById(R.id.arcProgress);
+        mcontext = this;
+        sharedPrefManager = new SharedPrefManager(mcontext);
+        rReal = Realm.getDefaultInstance();
+        rResult = (RecyclerView) findViewById(R.id.rResult);
+        tvExam = (TextView) findViewById(R.id.tvTotalExam);
+        progressDialog = new ProgressDialog(mcontext);
+        if (NetworkDetector.isNetworkConnected(mContext))
+            Synch();
+        else {
+            // True only after a 200 response has stored results and totals.
+            if (sharedPrefManager.checkResult())
+                loadValues();
+            else
+                new NetConnectionDialog(mContext).show();
+        }
+    }
+
+    private void Synch() {
+
+        getResult();
+    }
+
+    private void getResult() {
+        progressDialog.show();
+        ApiInterface anInterface = ApiClient.getClient().create(ApiInterface.class);
+        Call<ExamListResponse> call = anInterface.getResultData(sharedPrefManager.getSubscriptionID(), "Bearer " + HelperStatics.TOKEN);
+        call.enqueue(new Callback<ExamListResponse>() {
+            @Override
+            public void onResponse(Call<ExamListResponse> call, Response<ExamListResponse> response) {
+                try {
+                    Log.e("mytag", "200");
+                    ExamListResponse examList = response.body();
+                    // Old results are deleted inside the transaction before the status code is
+                    // checked.
+                    rReal.beginTransaction();
+                    rReal.delete(Results.class);
+                    if (response.code() == 200) {
+                        sharedPrefManager.setResult(true);
+
+                        // Totals live in preferences so loadValues can show them offline.
+                        sharedPrefManager.save("total_exm", String.valueOf(examList.getTotalExam()));
+                        sharedPrefManager.save("exm_progress", examList.getAvgPerformanceOfAllExams());
+                        List<ResultList> result = examList.getExamList();
+                        if (result.size() == 0) {
+                            Toast.makeText(mContext, R.string.no_record, Toast.LENGTH_SHORT).show();
+                        }
+                        for (int i = 0; i < result.size(); i++) {
+                            ResultList r = result.get(i);
+                            // This local shadows the field. The Realm instance is reached through
+                            // AssignmentTwoActivity.this.
+                            Results rReal = AssignmentTwoActivity.this.rReal.createObject(Results.class);
+                            rReal.setExamDate(r.getExamDate());
+                            rReal.setExamName(r.getExamName());
+                            rReal.setCourseName(r.getCourseName());
+                            rReal.setObtainMarks(String.valueOf(r.getObtainedMarks()));
+                            rReal.setTotalMarks(String.valueOf(r.getTotalMarks()));
+                            AssignmentTwoActivity.this.rReal.insertOrUpdate(rReal);
+                            // The commit runs on the last element, so it happens only when the
+                            // list is non-empty.
+                            if (i == result.size() - 1) {
+
+                                AssignmentTwoActivity.this.rReal.commitTransaction();
+                            }
+                        }
+                        loadValues();
+
+                    } else if (response.code() != 401) {
+                        progressDialog.dissmiss();
+                        Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                    }
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                    progressDialog.dissmiss();
+                    Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                    Log.e("error", ex.getMessage());
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<ExamListResponse> call, Throwable t) {
+                progressDialog.dissmiss();
+                Log.e("error", "failed");
+                Log.e("error", t.getMessage());
+            }
+        });
+    }
+
+    private void loadValues() {
+        progressDialog.dissmiss();
+        tvExam.setText(sharedPrefManager.getPref("total_exm"));
+        tvPercentage.setText(sharedPrefManager.getPref("exm_progress") + "%");
+        // The stored percentage is parsed as a float and rounded, e.g. "72.5" becomes 73. A
+        // non-numeric value throws NumberFormatException.
+        int i= Math.round(Float.parseFloat(sharedPrefManager.getPref("exm_progress")));
+        arcProgress.setProgress(i);
+        rData = rReal.where(Results.class).findAll();
+        rResult.setLayoutManager(new LinearLayoutManager(mcontext));
+        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
+    }
+}

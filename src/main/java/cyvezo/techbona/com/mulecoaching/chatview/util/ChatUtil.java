@@ -1,0 +1,8 @@
+package cyvezo.techbona.com.mulecoaching.chatview.util;
+
+/**
+ * Declares no fields or methods.
+ */
+public class ChatUtil
+{
+}

@@ -1,0 +1,7 @@
+package cyvezo.techbona.com.mulecoaching.chatview.view;
+
+/**
+ * Declares no fields or methods.
+ */
+public class dsdsd {
+}

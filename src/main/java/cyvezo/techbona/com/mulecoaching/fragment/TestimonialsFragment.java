@@ -1,0 +1,154 @@
+package cyvezo.techbona.com.mulecoaching.fragment;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import io.realm.Realm;
+import io.realm.RealmResults;
+
+import java.util.ArrayList;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import cyvezo.techbona.com.mulecoaching.Adapter.TestimonialsAdapter;
+import cyvezo.techbona.com.mulecoaching.Interface.ApiInterface;
+import cyvezo.techbona.com.mulecoaching.R;
+import cyvezo.techbona.com.mulecoaching.activity.Keys;
+import cyvezo.techbona.com.mulecoaching.activity.WebCheckAPI;
+import cyvezo.techbona.com.mulecoaching.dialog.ProgressDialog;
+import cyvezo.techbona.com.mulecoaching.model.web.StudentTestimonial;
+import cyvezo.techbona.com.mulecoaching.model.web.WebTestimonis;
+import cyvezo.techbona.com.mulecoaching.relamobjects.RTesti;
+import cyvezo.techbona.com.mulecoaching.util.ApiClient;
+import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
+
+/**
+ * Student testimonials. After WebCheckAPI reports success, the stored preference decides between
+ * fetching fresh data and reading the Realm copy.
+ */
+public class TestimonialsFragment extends Fragment {
+    RecyclerView rEvent;
+    LinearLayoutManager linearLayoutManager;
+    Realm aRelam;
+    ProgressDialog progressDialog;
+    SharedPrefManager sharedPrefManager;
+    RealmResults<RTesti> eventslist;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.event_fragment, container, false);
+        sharedPrefManager=new SharedPrefManager(getActivity());
+        aRelam=Realm.getDefaultInstance();
+        progressDialog = new ProgressDialog(getActivity());
+        rEvent= (RecyclerView)view.findViewById(R.id.rEvent);
+        linearLayoutManager=new LinearLayoutManager(getActivity());
+        rEvent.setLayoutManager(linearLayoutManager);
+
+        WebCheckAPI checkAPI=new WebCheckAPI(getActivity());
+        checkAPI.perform();
+        checkAPI.setInterface(new WebCheckAPI.WebInterface() {
+            @Override
+            public void callFailed() {
+                Log.e("icalled","called");
+            }
+
+            @Override
+            public void callStatusSucess() {
+                Log.e("icalledev",sharedPrefManager.getEvents()+"");
+                // True means fetch from the server and rebuild the table. False means show
+                // whatever rows are already stored.
+                if(sharedPrefManager.getTestimonials()){
+                    synchEvent();
+                }else {
+                    loadEventFromDB();
+                }
+            }
+        });
+
+        return view;
+    }
+    private void loadEventFromDB() {
+        eventslist=aRelam.where(RTesti.class).findAll();
+        // With no stored rows no adapter is set, and the list stays blank.
+        if(eventslist.size()>0){
+            TestimonialsAdapter adapter=new TestimonialsAdapter(getActivity(),eventslist);
+            rEvent.setAdapter(adapter);
+        }
+    }
+    private void synchEvent() {
+        progressDialog.show();
+        ApiInterface apiInterface=ApiClient.getClient().create(ApiInterface.class);
+        Call<WebTestimonis> folderData =apiInterface.getTestimonials(Keys.RegAPIKey);
+        folderData.enqueue(new Callback<WebTestimonis>() {
+            @Override
+            public void onResponse(Call<WebTestimonis> call, Response<WebTestimonis> response) {
+            // The dialog is closed as soon as any response arrives. The later dissmiss calls in
+            // the error paths repeat this.
+            progressDialog.dissmiss();
+                try {
+                    // beginTransaction throws inside an open transaction, so it is begun only when
+                    // none is open.
+                    if(!aRelam.isInTransaction()){
+                        aRelam.beginTransaction();
+                    }
+                    // The old rows are deleted and committed before the response code or body is
+                    // checked. A non-200 reply or a null body therefore leaves the table empty.
+                    aRelam.delete(RTesti.class);
+                    aRelam.commitTransaction();
+                    WebTestimonis body = response.body();
+                    ArrayList<StudentTestimonial> arrayList = body.getStudentTestimonials();
+                    Log.e("myerror_code12",response.code()+"");
+                    Gson gson=new Gson();
+                    if(response.code()==200) {
+                        if(!aRelam.isInTransaction()){
+                            aRelam.beginTransaction();
+                        }
+                        // The single transaction is committed on the last item. For example, with
+                        // 3 items the commit runs at i == 2. With an empty list the loop body
+                        // never runs, and the transaction opened above is not committed here.
+                        for (int i=0;i<arrayList.size();i++){
+                            StudentTestimonial module = arrayList.get(i);
+                            RTesti obj=new RTesti();
+                            obj.setTopper_title(module.getTitle());
+                            obj.setToppers_desc(module.getDescription());
+                            obj.setToppers_id(module.getIdgallery());
+                            obj.setToppers_img(module.getGalleryImage());
+                            aRelam.insertOrUpdate(obj);
+                            if(i==arrayList.size()-1){
+                                aRelam.commitTransaction();
+                            }
+                        }
+                        // The table is queried again after the commit so the adapter sees the
+                        // newly written rows.
+                        eventslist=aRelam.where(RTesti.class).findAll();
+                        TestimonialsAdapter adapter=new TestimonialsAdapter(getActivity(),eventslist);
+                        rEvent.setAdapter(adapter);
+                    }else {
+                        progressDialog.dissmiss();
+                        Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                    }
+                }catch (Exception e){
+                    e.printStackTrace();
+                    progressDialog.dissmiss();
+                    Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                }
+            }
+            @Override
+            public void onFailure(Call<WebTestimonis> call, Throwable t) {
+                progressDialog.dissmiss();
+                Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+}
