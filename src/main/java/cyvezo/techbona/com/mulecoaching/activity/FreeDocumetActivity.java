@@ -155,7 +155,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
 
     /**
      * getUploadedFileId() is used as the download URL. The download ID is stored on the
-     * DigitalLibraryRelam row with the same DigitalLibraryId, so the receiver can match the
+     * FreeContentDocument row with the same DigitalLibraryId, so the receiver can match the
      * broadcast back to that row.
      */
     public void DownloadAttachment(FreeContentDocument digitalLibraryRelam) {
@@ -177,14 +177,12 @@ public class FreeDocumetActivity extends AppCompatActivity {
             // If a write transaction is already open, the download ID is not recorded.
             if (!aRelam.isInTransaction()) {
                 aRelam.beginTransaction();
-                DigitalLibraryRelam digitalLibraryData = aRelam.where(DigitalLibraryRelam.class)
+                FreeContentDocument digitalLibraryData = aRelam.where(FreeContentDocument.class)
                         .equalTo("DigitalLibraryId", digitalLibraryRelam.getDigitalLibraryId()).findFirst();
                 digitalLibraryData.setDocumentDownloadId(downloadID);
                 aRelam.commitTransaction();
             }
         } catch (Exception ex) {
-            // Any exception here, including a row not being found, shows this toast. The download
-            // may already be queued at that point.
             Toast.makeText(mContext, "Error downloading  " + digitalLibraryRelam.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
             Log.e("mytag", ex.getMessage());
         }
@@ -238,7 +236,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
 
             if (!aRelam.isInTransaction()) {
                 aRelam.beginTransaction();
-                DigitalLibraryRelam digitalLibraryData = aRelam.where(DigitalLibraryRelam.class)
+                FreeContentDocument digitalLibraryData = aRelam.where(FreeContentDocument.class)
                         .equalTo("DocumentDownloadId", id).findFirst();
                 digitalLibraryData.setDocumentSaved(true);
                 aRelam.commitTransaction();

@@ -6,7 +6,7 @@ public class HelpdeskURL {
     private static final String local = "    http://192.168.0.112:5041/api/";
     private static final String secounf = "http://devapi.helpdesk.example/api/";
     /**
-     * Only BASE_URL is public; point it at another constant to switch servers.
+     * Only BASE_URL is public; the system property helpdesk.base_url, if set, replaces play.
      */
-    public static final String BASE_URL = play;
+    public static final String BASE_URL = System.getProperty("helpdesk.base_url", play);
 }

@@ -125,7 +125,7 @@ public class DashFragment extends Fragment {
         cardLib = view.findViewById(R.id.cardLib);
         card_fees = view.findViewById(R.id.card_fee_reciept);
         cardBatch = view.findViewById(R.id.cardBatch);
-        parentView = view.findViewById(android.R.id.content);
+        parentView = getActivity().findViewById(android.R.id.content);
         realm = Realm.getDefaultInstance();
 
         sharedPreferences = new SharedPrefManager(mContext);

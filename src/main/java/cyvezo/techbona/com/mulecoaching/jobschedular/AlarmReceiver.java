@@ -65,8 +65,8 @@ public class AlarmReceiver extends BroadcastReceiver {
     }
 
     private void checkAssigment() {
-        // Only assignments whose status string is "false" are considered.
-        RealmResults<AssignMentRelam> assObject = aRelam.where(AssignMentRelam.class).equalTo("assign_status", "false").findAll();
+        // Only pending assignments are considered.
+        RealmResults<AssignMentRelam> assObject = aRelam.where(AssignMentRelam.class).equalTo("assign_status", "pending").findAll();
 
         Log.e("mysize", assObject.size() + "");
         for (int i = 0; i < assObject.size(); i++) {

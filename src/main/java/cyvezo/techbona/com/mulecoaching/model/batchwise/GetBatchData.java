@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import cyvezo.techbona.com.mulecoaching.model.AttendenceList;
+
 public class GetBatchData {
 
     /**
@@ -19,7 +21,7 @@ public class GetBatchData {
     private Object absent;
     @SerializedName("AdmissionDate")
     @Expose
-    private Object admissionDate;
+    private String admissionDate;
     @SerializedName("StatusCode")
     @Expose
     private Object statusCode;
@@ -28,7 +30,7 @@ public class GetBatchData {
     private Object message;
     @SerializedName("AttendenceList")
     @Expose
-    private Object attendenceList;
+    private List<AttendenceList> attendenceList;
     /**
      * Stays null when the key is absent or sent as null, so check before iterating.
      */
@@ -52,11 +54,11 @@ public class GetBatchData {
         this.absent = absent;
     }
 
-    public Object getAdmissionDate() {
+    public String getAdmissionDate() {
         return admissionDate;
     }
 
-    public void setAdmissionDate(Object admissionDate) {
+    public void setAdmissionDate(String admissionDate) {
         this.admissionDate = admissionDate;
     }
 
@@ -76,11 +78,11 @@ public class GetBatchData {
         this.message = message;
     }
 
-    public Object getAttendenceList() {
+    public List<AttendenceList> getAttendenceList() {
         return attendenceList;
     }
 
-    public void setAttendenceList(Object attendenceList) {
+    public void setAttendenceList(List<AttendenceList> attendenceList) {
         this.attendenceList = attendenceList;
     }
 

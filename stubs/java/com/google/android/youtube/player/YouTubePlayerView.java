@@ -1,0 +1,37 @@
+// Stand-in for the YouTube Android Player API's YouTubePlayerView: shows the id of the video it loads, no playback, see README.
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
+
+    private final TextView videoText;
+
+    public YouTubePlayerView(Context context) {
+        this(context, null);
+    }
+
+    public YouTubePlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        videoText = new TextView(context);
+        addView(videoText);
+    }
+
+    @Override
+    public void initialize(String developerKey, YouTubePlayer.OnInitializedListener listener) {
+        listener.onInitializationSuccess(this, new YouTubePlayer() {
+            @Override
+            public void loadVideo(String videoId) {
+                videoText.setText(videoId);
+            }
+
+            @Override
+            public void cueVideo(String videoId) {
+                videoText.setText(videoId);
+            }
+        }, false);
+    }
+}
