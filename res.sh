@@ -2,7 +2,7 @@
 # Unpacks the AAR dependencies into target/classes and links the app's resources with theirs
 # by Debian's aapt, which writes R and the resource package that Robolectric loads.
 set -e
-T=target
+T=${1:-target}
 rm -rf $T/aar; mkdir -p $T/aar $T/classes $T/generated-sources/r $T/test-classes/com/android/tools
 S=""; P=""
 for a in $T/aars/*.aar; do
@@ -16,7 +16,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -A src/main/assets --extra-packages "${P#:}" -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<P
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(cd $T && pwd)/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=cyvezo.techbona.com.mulecoaching
 P

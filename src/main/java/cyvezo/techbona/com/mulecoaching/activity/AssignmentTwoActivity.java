@@ -57,7 +57,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         if (ab != null) {
             ab.hide();
         }
-        setContentView(R.layout.activity_assign_ment);
+        setContentView(R.layout.activity_assignment_two);
 
         mContext = this;
         arcProgress = (ArcProgress)findViewById(R.id.arcProgress);
@@ -66,6 +66,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         rReal = Realm.getDefaultInstance();
         rResult = (RecyclerView) findViewById(R.id.rResult);
         tvExam = (TextView) findViewById(R.id.tvTotalExam);
+        tvPercentage = (TextView) findViewById(R.id.tvPercentage);
         progressDialog = new ProgressDialog(mcontext);
         if (NetworkDetector.isNetworkConnected(mContext))
             Synch();

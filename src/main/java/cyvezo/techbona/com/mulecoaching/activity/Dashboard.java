@@ -69,6 +69,7 @@ public class Dashboard extends AppCompatActivity {
         sharedPrefManager=new SharedPrefManager(this);
          navigation = (BottomNavigationView) findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
+        Realm.init(this);
         realm=Realm.getDefaultInstance();
         dashFragment=new DashFragment();
         // The dashboard is shown first, so any tab chosen later from the intent replaces it.

@@ -52,6 +52,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         current_date = new SimpleDateFormat(pattern).format(new Date());
         Log.e("here", "here" + current_date);
         simpleDateFormat = new SimpleDateFormat(pattern);
+        Realm.init(context);
         aRelam = Realm.getDefaultInstance();
         try {
             Date_current = simpleDateFormat.parse(current_date);

@@ -37,6 +37,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String s) {
         super.onNewToken(s);
+        Realm.init(this);
         realm = Realm.getDefaultInstance();
         sharedPrefManager = new SharedPrefManager(this);
         // Reads the token from FirebaseInstanceId rather than from the parameter s.

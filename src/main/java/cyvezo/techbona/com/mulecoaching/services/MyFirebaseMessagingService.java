@@ -78,6 +78,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // is neither stored nor shown.
         try {
             sharedPrefManager = new SharedPrefManager(getApplicationContext());
+            Realm.init(this);
             fRealm = Realm.getDefaultInstance();
             Log.e("how_many_times","called"+remoteMessage.getData());
             // Seconds since the epoch as text, e.g. 5999 ms gives "5". Two messages within the
