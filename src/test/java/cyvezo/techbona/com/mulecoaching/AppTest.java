@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -30,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
+import cyvezo.techbona.com.mulecoaching.activity.NewLoginActivityLevel2;
 import cyvezo.techbona.com.mulecoaching.util.HelperStatics;
 import institute.InstituteServer;
 import io.realm.Realm;
@@ -82,6 +85,17 @@ public abstract class AppTest {
         assertNotNull(started[0].getComponent());
         assertEquals(cls.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(cls, started[0]).setup().get();
+    }
+
+    /** Logs the mobile in by OTP as the user does (NewLoginActivity, the OTP the server issued) and returns the Dashboard. */
+    protected Dashboard login(String mobile) {
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etMobile)).setText(mobile);
+        login.findViewById(R.id.btnCountinue).performClick();
+        NewLoginActivityLevel2 otp = next(NewLoginActivityLevel2.class);
+        ((EditText) otp.findViewById(R.id.etOtp)).setText(server.data().getAsJsonObject("Otps").get(mobile).getAsString());
+        otp.findViewById(R.id.btnCountinue).performClick();
+        return next(Dashboard.class);
     }
 
     protected static List<String> texts(View v) {
