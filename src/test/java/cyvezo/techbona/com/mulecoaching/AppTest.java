@@ -78,21 +78,31 @@ public abstract class AppTest {
         }
     }
 
-    /** Waits for the app to start an activity, checks its class and brings it up with the app's own intent. */
-    protected <T extends Activity> T next(Class<T> cls) {
+    /** Waits for the app to start an activity and checks its class, without bringing it up. */
+    protected Intent started(Class<?> cls) {
         Intent[] started = new Intent[1];
         await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertNotNull(started[0].getComponent());
         assertEquals(cls.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(cls, started[0]).setup().get();
+        return started[0];
+    }
+
+    /** Waits for the app to start an activity, checks its class and brings it up with the app's own intent. */
+    protected <T extends Activity> T next(Class<T> cls) {
+        return Robolectric.buildActivity(cls, started(cls)).setup().get();
+    }
+
+    /** Enters the mobile on NewLoginActivity and returns the OTP screen it leads to. */
+    protected NewLoginActivityLevel2 toOtp(String mobile) {
+        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.etMobile)).setText(mobile);
+        login.findViewById(R.id.btnCountinue).performClick();
+        return next(NewLoginActivityLevel2.class);
     }
 
     /** Logs the mobile in by OTP as the user does (NewLoginActivity, the OTP the server issued) and returns the Dashboard. */
     protected Dashboard login(String mobile) {
-        NewLoginActivity login = Robolectric.buildActivity(NewLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etMobile)).setText(mobile);
-        login.findViewById(R.id.btnCountinue).performClick();
-        NewLoginActivityLevel2 otp = next(NewLoginActivityLevel2.class);
+        NewLoginActivityLevel2 otp = toOtp(mobile);
         ((EditText) otp.findViewById(R.id.etOtp)).setText(server.data().getAsJsonObject("Otps").get(mobile).getAsString());
         otp.findViewById(R.id.btnCountinue).performClick();
         return next(Dashboard.class);

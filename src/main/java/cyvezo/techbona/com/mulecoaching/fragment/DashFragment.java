@@ -665,7 +665,7 @@ public class DashFragment extends Fragment {
 
             @Override
             public void onFailure(Call<DashboardResponse> call, Throwable t) {
-                HelperStatics.showSnackbar(parentView, getResources().getString(R.string.error_server_fails));
+                HelperStatics.showSnackbar(parentView, mContext.getResources().getString(R.string.error_server_fails));
                 pd.dissmiss();
             }
         });

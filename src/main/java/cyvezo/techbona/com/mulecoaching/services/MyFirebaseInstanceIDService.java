@@ -6,7 +6,6 @@ import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_
 import android.util.Log;
 
 import com.crashlytics.android.Crashlytics;
-import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
@@ -40,12 +39,11 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         Realm.init(this);
         realm = Realm.getDefaultInstance();
         sharedPrefManager = new SharedPrefManager(this);
-        // Reads the token from FirebaseInstanceId rather than from the parameter s.
-        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
+        String refreshedToken = s;
         RealmResults<TokenRequest> results = realm.where(TokenRequest.class).findAll();
         // An empty result skips the backend call entirely.
         if (results != null && results.size() != 0) {
-            sendPushNotification();
+            sendPushNotification(refreshedToken);
         }
         Log.e("mytoken",refreshedToken);
     }
@@ -57,17 +55,17 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     }
 
     /**
-     * Sends the current FCM token for the stored subscription id, with HelperStatics.TOKEN as the
+     * Sends the new FCM token for the stored subscription id, with HelperStatics.TOKEN as the
      * bearer token. The call is asynchronous; success is only logged and failures go to
      * Crashlytics.
      */
-    private void sendPushNotification() {
+    private void sendPushNotification(String refreshedToken) {
         ApiInterface ai = ApiClient.getClient().create(ApiInterface.class);
         FCMRequest request = new FCMRequest();
-        request.setFmcToken(FirebaseInstanceId.getInstance().getToken());
+        request.setFmcToken(refreshedToken);
         String subscriptionID = sharedPrefManager.getSubscriptionID();
         Gson gson = new Gson();
-        Log.e("fcmtoken",FirebaseInstanceId.getInstance().getToken());
+        Log.e("fcmtoken",refreshedToken);
         Log.e("fcmtoken",gson.toJson(request));
         Log.e("fcmtoken",subscriptionID);
         ai.getFCM(subscriptionID,"Bearer "+HelperStatics.TOKEN,request).enqueue(new Callback<FCMResponse>() {

@@ -1,0 +1,69 @@
+package cyvezo.techbona.com.mulecoaching;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
+import cyvezo.techbona.com.mulecoaching.activity.NewLoginActivityLevel2;
+import cyvezo.techbona.com.mulecoaching.activity.RegistrationActivityForLead;
+
+/** J4: a lead, and a new mobile that registers as one. */
+public class LeadTest extends SessionSteps {
+    private static final String NEW = "9876543299";
+
+    @Test
+    public void leadReachesDashboardWithFreeContentLinks() {
+        Dashboard dash = login(KIRAN);
+        await(() -> texts(dash).contains("Kiran Rao"));
+        JsonObject institute = server.data().getAsJsonObject("Institute");
+        for (String link : new String[]{"WhatsApp", "Facebook", "Instagram", "Website", "Youtube", "Google"})
+            assertEquals(institute.get(link).getAsString(), prefs().getString(link, null));
+    }
+
+    @Test
+    public void newMobileRegistersAsLead() {
+        RegistrationActivityForLead form = toRegistration();
+        assertEquals(NEW, ((TextView) form.findViewById(R.id.etMobile)).getText().toString());
+        type(form, R.id.etName, "Nisha");
+        type(form, R.id.etLastName, "Kulkarni");
+        form.findViewById(R.id.btnRegister).performClick();
+        next(Dashboard.class);
+        JsonObject lead = lead(NEW);
+        assertEquals("Nisha", lead.get("FirstName").getAsString());
+        assertEquals("Kulkarni", lead.get("LastName").getAsString());
+    }
+
+    @Test
+    public void emptyFirstNameIsRefused() {
+        RegistrationActivityForLead form = toRegistration();
+        type(form, R.id.etLastName, "Kulkarni");
+        form.findViewById(R.id.btnRegister).performClick();
+        settle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertNull(lead(NEW));
+        assertNotNull(((EditText) form.findViewById(R.id.etName)).getCompoundDrawables()[2]);
+    }
+
+    private RegistrationActivityForLead toRegistration() {
+        NewLoginActivityLevel2 otp = toOtp(NEW);
+        type(otp, R.id.etOtp, otpOf(NEW));
+        otp.findViewById(R.id.btnCountinue).performClick();
+        return next(RegistrationActivityForLead.class);
+    }
+
+    private static JsonObject lead(String mobile) {
+        for (JsonElement l : server.data().getAsJsonArray("Leads"))
+            if (mobile.equals(l.getAsJsonObject().get("MobilePrimary").getAsString())) return l.getAsJsonObject();
+        return null;
+    }
+}

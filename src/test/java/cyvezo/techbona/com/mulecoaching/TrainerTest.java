@@ -1,0 +1,39 @@
+package cyvezo.techbona.com.mulecoaching;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import cyvezo.techbona.com.mulecoaching.activity.ChatActivity;
+import cyvezo.techbona.com.mulecoaching.activity.LeadActivity;
+
+/** J23: the trainers list, its search, and a chat with one trainer. */
+public class TrainerTest extends AppTest {
+
+    @Test
+    public void trainersListSearchAndChat() {
+        login("9876543210");
+        LeadActivity lead = Robolectric.buildActivity(LeadActivity.class).setup().get();
+        RecyclerView list = lead.findViewById(R.id.rLead);
+        await(() -> texts(list).equals(List.of("1:\tPriya Nair", "2:\tArjun Desai", "3:\tFarah Khan")));
+
+        MenuItem search = ((Toolbar) lead.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().findItem(R.id.app_bar_search);
+        search.expandActionView();
+        ((SearchView) search.getActionView()).setQuery("AR", true);
+        await(() -> texts(list).equals(List.of("2:\tArjun Desai", "3:\tFarah Khan")));
+
+        list.getChildAt(0).performClick();
+        ChatActivity chat = next(ChatActivity.class);
+        assertEquals("Arjun Desai", chat.getTitle().toString());
+        assertEquals("2", chat.getIntent().getStringExtra("id"));
+    }
+}
