@@ -15,7 +15,6 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 import com.crashlytics.android.Crashlytics;
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 
@@ -53,9 +52,10 @@ import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 /**
  * Handles FCM data messages. KEY2 "7" marks a chat message, stored as LocalChatMessages and shown
  * opening ChatActivity. Every other message is stored as NotificationRelam and shown opening
- * Dashboard.
+ * Dashboard. A new token goes to MyFirebaseInstanceIDService's onNewToken, since only this service
+ * receives Firebase's events.
  */
-public class MyFirebaseMessagingService extends FirebaseMessagingService {
+public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
 
     /**
      * Same value as the literal "10001" used as the channel id in the createNotification methods.
