@@ -445,12 +445,18 @@ public class InstituteServer {
         for (JsonObject batch : batchesOf(s)) {
             batches.add(copy(batch, "BatchId", "BatchName"));
         }
-        int[] count = attendanceCount(s, null);
+        JsonObject r = attendanceEnvelope(s, null);
+        r.add("BatchDetailsList", batches);
+        return r;
+    }
+
+    /** Present and absent counts (of one batch, or of all when batchId is null) and the admission date. */
+    private JsonObject attendanceEnvelope(JsonObject s, String batchId) {
+        int[] count = attendanceCount(s, batchId);
         JsonObject r = status(200, "Success");
         r.addProperty("Present", count[0]);
         r.addProperty("Absent", count[1] - count[0]);
         r.add("AdmissionDate", s.get("AdmissionDate"));
-        r.add("BatchDetailsList", batches);
         return r;
     }
 
@@ -470,11 +476,7 @@ public class InstituteServer {
                 days.add(day);
             }
         }
-        int[] count = attendanceCount(s, batchId);
-        JsonObject r = status(200, "Success");
-        r.addProperty("Present", count[0]);
-        r.addProperty("Absent", count[1] - count[0]);
-        r.add("AdmissionDate", s.get("AdmissionDate"));
+        JsonObject r = attendanceEnvelope(s, batchId);
         r.add("AttendenceList", days);
         return r;
     }
