@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.TextView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.JsonElement;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
+import cyvezo.techbona.com.mulecoaching.activity.FeesReceiptActivity;
 import cyvezo.techbona.com.mulecoaching.activity.StudentLoginActivity;
 
 /** J5: the password login that CallTokenAPI opens when a token can't be renewed. */
@@ -34,12 +36,15 @@ public class PasswordLoginTest extends SessionSteps {
     public void passwordLogin() {
         type(screen, R.id.etPassword, "asha@123");
         screen.findViewById(R.id.btnOtp).performClick();
-        next(Dashboard.class);
+        Dashboard dash = next(Dashboard.class);
         JsonElement saved = student(ASHA).get("FcmToken");
         assertEquals(FirebaseInstanceId.getInstance().getToken(), saved.isJsonNull() ? null : saved.getAsString());
         assertEquals(ASHA, mobileOfToken(prefs().getString("ID_TOKEN", "")));
         assertEquals("Asha Verma", prefs().getString("student_name", null));
         assertEquals("asha@123", prefs().getString("user_pwd", null));
+        await(() -> "Asha Verma".equals(((TextView) dash.findViewById(R.id.tvUserName)).getText().toString()));
+        dash.findViewById(R.id.card_fee_reciept).performClick();
+        next(FeesReceiptActivity.class);
     }
 
     @Test

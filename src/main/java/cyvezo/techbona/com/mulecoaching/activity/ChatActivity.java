@@ -43,6 +43,7 @@ public class ChatActivity extends AppCompatActivity {
         } else {
             ivPic.setVisibility(View.GONE);
         }
+        Realm.init(this);
         messages = Realm.getDefaultInstance().where(LocalChatMessages.class).equalTo("trainer_id", id).findAll();
         RecyclerView rChat = findViewById(R.id.rChat);
         rChat.setLayoutManager(new LinearLayoutManager(this));

@@ -251,6 +251,9 @@ public class StudentLoginActivity extends Activity {
                                 }
                                 sharedPrefManager.saveSubscriptionID(StudentLoginActivity.this, SUBSCRIPTION_ID);
                                 sharedPrefManager.saveInstitueName(StudentLoginActivity.this, authResponse.getInstituteName() + "");
+                                sharedPrefManager.saveUserType(mContext, getString(R.string.user_type_valid));
+                                sharedPrefManager.setCallDash(mContext, "yes");
+                                sharedPrefManager.saveMob(mContext, StudentLoginActivity.this.username);
 
                                 callToken(StudentLoginActivity.this.username, pwd);
 

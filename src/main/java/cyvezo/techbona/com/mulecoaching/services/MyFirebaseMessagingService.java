@@ -283,12 +283,11 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
                             for (int i = 0; i < assignmentHistoryList.size(); i++) {
                                 AssignmentHistory assHistory = assignmentHistoryList.get(i);
                                 AssignMentRelam listRealmList = new AssignMentRelam();
-                                // Numeric ids and status are stored as strings through string
-                                // concatenation.
+                                // Numeric ids are stored as strings through string concatenation.
                                 listRealmList.setAssign_ID(assHistory.getAssignmentId() + "");
                                 listRealmList.setAssignNo(assHistory.getAssignmentNo() + "");
                                 listRealmList.setCourse_name(assHistory.getCourseName());
-                                listRealmList.setAssign_status(assHistory.getAssignmentStatus() + "");
+                                listRealmList.setAssign_status(assHistory.getAssignmentStatus() == true ? "completed" : "pending");
                                 listRealmList.setDue_date(assHistory.getDueDate());
                                 listRealmList.setBatchName(assHistory.getBatchName());
                                 listRealmList.setCreateDate(assHistory.getCreatedDate());
