@@ -7,10 +7,6 @@ import android.widget.EditText;
 
 public class PasswordEditText extends EditText {
 
-    public PasswordEditText(Context context) {
-        super(context);
-    }
-
     public PasswordEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

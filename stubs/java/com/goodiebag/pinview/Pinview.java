@@ -31,10 +31,6 @@ public class Pinview extends LinearLayout {
     private PinViewEventListener listener;
     private boolean settingValue;
 
-    public Pinview(Context context) {
-        this(context, null);
-    }
-
     public Pinview(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

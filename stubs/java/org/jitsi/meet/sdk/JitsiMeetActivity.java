@@ -11,10 +11,6 @@ public class JitsiMeetActivity extends Activity {
     static final String EXTRA_SERVER_URL = "org.jitsi.meet.sdk.serverURL";
     static final String EXTRA_ROOM = "org.jitsi.meet.sdk.room";
     static final String EXTRA_SUBJECT = "org.jitsi.meet.sdk.subject";
-    static final String EXTRA_AUDIO_MUTED = "org.jitsi.meet.sdk.audioMuted";
-    static final String EXTRA_VIDEO_MUTED = "org.jitsi.meet.sdk.videoMuted";
-    static final String EXTRA_DISPLAY_NAME = "org.jitsi.meet.sdk.displayName";
-    static final String EXTRA_EMAIL = "org.jitsi.meet.sdk.email";
 
     public static void launch(Context context, JitsiMeetConferenceOptions options) {
         Intent intent = new Intent(context, JitsiMeetActivity.class);
@@ -23,12 +19,6 @@ public class JitsiMeetActivity extends Activity {
         }
         intent.putExtra(EXTRA_ROOM, options.getRoom());
         intent.putExtra(EXTRA_SUBJECT, options.getSubject());
-        intent.putExtra(EXTRA_AUDIO_MUTED, options.getAudioMuted());
-        intent.putExtra(EXTRA_VIDEO_MUTED, options.getVideoMuted());
-        if (options.getUserInfo() != null) {
-            intent.putExtra(EXTRA_DISPLAY_NAME, options.getUserInfo().getDisplayName());
-            intent.putExtra(EXTRA_EMAIL, options.getUserInfo().getEmail());
-        }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

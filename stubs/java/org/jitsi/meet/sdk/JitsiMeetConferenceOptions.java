@@ -7,10 +7,6 @@ public class JitsiMeetConferenceOptions {
     private URL serverURL;
     private String room;
     private String subject;
-    private boolean audioMuted;
-    private boolean videoMuted;
-    private boolean welcomePageEnabled;
-    private JitsiMeetUserInfo userInfo;
 
     private JitsiMeetConferenceOptions() {
     }
@@ -25,18 +21,6 @@ public class JitsiMeetConferenceOptions {
 
     public String getSubject() {
         return subject;
-    }
-
-    public boolean getAudioMuted() {
-        return audioMuted;
-    }
-
-    public boolean getVideoMuted() {
-        return videoMuted;
-    }
-
-    public JitsiMeetUserInfo getUserInfo() {
-        return userInfo;
     }
 
     public static class Builder {
@@ -58,22 +42,18 @@ public class JitsiMeetConferenceOptions {
         }
 
         public Builder setAudioMuted(boolean muted) {
-            options.audioMuted = muted;
             return this;
         }
 
         public Builder setVideoMuted(boolean muted) {
-            options.videoMuted = muted;
             return this;
         }
 
         public Builder setWelcomePageEnabled(boolean enabled) {
-            options.welcomePageEnabled = enabled;
             return this;
         }
 
         public Builder setUserInfo(JitsiMeetUserInfo userInfo) {
-            options.userInfo = userInfo;
             return this;
         }
 

@@ -1,23 +1,10 @@
-// Stand-in for the Jitsi Meet SDK's JitsiMeetUserInfo: the name and e-mail a participant joins with, see README.
+// Stand-in for the Jitsi Meet SDK's JitsiMeetUserInfo: takes the name and e-mail a participant joins with; no conference shows them, see README.
 package org.jitsi.meet.sdk;
 
 public class JitsiMeetUserInfo {
-    private String displayName;
-    private String email;
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
     public void setDisplayName(String displayName) {
-        this.displayName = displayName;
-    }
-
-    public String getEmail() {
-        return email;
     }
 
     public void setEmail(String email) {
-        this.email = email;
     }
 }

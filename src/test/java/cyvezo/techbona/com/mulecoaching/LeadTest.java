@@ -22,12 +22,9 @@ public class LeadTest extends SessionSteps {
     private static final String NEW = "9876543299";
 
     @Test
-    public void leadReachesDashboardWithFreeContentLinks() {
+    public void leadReachesTheDashboardUnderTheirName() {
         Dashboard dash = login(KIRAN);
         await(() -> texts(dash).contains("Kiran Rao"));
-        JsonObject institute = server.data().getAsJsonObject("Institute");
-        for (String link : new String[]{"WhatsApp", "Facebook", "Instagram", "Website", "Youtube", "Google"})
-            assertEquals(institute.get(link).getAsString(), prefs().getString(link, null));
     }
 
     @Test

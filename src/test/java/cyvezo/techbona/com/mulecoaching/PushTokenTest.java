@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.StudentLoginActivity;
-import cyvezo.techbona.com.mulecoaching.services.MyFirebaseInstanceIDService;
+import cyvezo.techbona.com.mulecoaching.services.MyFirebaseMessagingService;
 
 /** J18: a new push token reaches the server. */
 public class PushTokenTest extends AppTest {
@@ -27,7 +27,7 @@ public class PushTokenTest extends AppTest {
         next(Dashboard.class);
         JsonObject asha = server.data().getAsJsonArray("Students").get(0).getAsJsonObject();
 
-        Robolectric.buildService(MyFirebaseInstanceIDService.class).create().get().onNewToken("fcm-token-of-this-phone");
+        Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("fcm-token-of-this-phone");
         await(() -> {
             synchronized (server.data()) {
                 return asha.get("FcmToken").toString().equals("\"fcm-token-of-this-phone\"");

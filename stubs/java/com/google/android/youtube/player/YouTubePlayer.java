@@ -14,6 +14,4 @@ public interface YouTubePlayer {
     }
 
     void loadVideo(String videoId);
-
-    void cueVideo(String videoId);
 }

@@ -2,6 +2,7 @@
 package com.google.android.youtube.player;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -10,13 +11,10 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 
     private final TextView videoText;
 
-    public YouTubePlayerView(Context context) {
-        this(context, null);
-    }
-
     public YouTubePlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         videoText = new TextView(context);
+        videoText.setTextColor(Color.WHITE); // the player layout is black
         addView(videoText);
     }
 
@@ -25,11 +23,6 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
         listener.onInitializationSuccess(this, new YouTubePlayer() {
             @Override
             public void loadVideo(String videoId) {
-                videoText.setText(videoId);
-            }
-
-            @Override
-            public void cueVideo(String videoId) {
                 videoText.setText(videoId);
             }
         }, false);

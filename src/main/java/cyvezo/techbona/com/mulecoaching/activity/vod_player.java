@@ -10,18 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 import cyvezo.techbona.com.mulecoaching.R;
 
 /**
- * Plays the library video at the extra "play_uri"; "library_id" is kept as the entry it belongs to.
+ * Plays the library video at the extra "play_uri".
  */
 public class vod_player extends AppCompatActivity {
     String playUri;
-    String libraryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vod_player);
         playUri = getIntent().getStringExtra("play_uri");
-        libraryId = getIntent().getStringExtra("library_id");
         VideoView videoView = findViewById(R.id.videoView);
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(playUri));

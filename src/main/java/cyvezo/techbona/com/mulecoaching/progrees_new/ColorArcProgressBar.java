@@ -10,10 +10,6 @@ import com.github.lzyzsd.circleprogress.ArcProgress;
  */
 public class ColorArcProgressBar extends ArcProgress {
 
-    public ColorArcProgressBar(Context context) {
-        super(context);
-    }
-
     public ColorArcProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  */
 public class ArcProgress extends com.github.lzyzsd.circleprogress.ArcProgress {
 
-    public ArcProgress(Context context) {
-        super(context);
-    }
-
     public ArcProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
