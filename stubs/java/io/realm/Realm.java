@@ -37,6 +37,9 @@ public class Realm {
     private static volatile Context applicationContext;
 
     private boolean inTransaction;
+    /** The store as it stood when the transaction began: each class's rows, and each row's field values. */
+    private Map<Class<?>, List<Object>> before;
+    private Map<Object, Object[]> beforeValues;
 
     private Realm() {
     }
@@ -71,6 +74,41 @@ public class Realm {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
         inTransaction = true;
+        synchronized (STORE) {
+            before = new HashMap<>();
+            beforeValues = new IdentityHashMap<>();
+            for (Map.Entry<Class<?>, List<Object>> e : STORE.entrySet()) {
+                before.put(e.getKey(), new ArrayList<>(e.getValue()));
+                for (Object row : e.getValue()) {
+                    beforeValues.put(row, values(row, fields(e.getKey())));
+                }
+            }
+        }
+    }
+
+    /** Ends the transaction and puts back the rows and field values it changed. */
+    public void cancelTransaction() {
+        if (!inTransaction) {
+            throw new IllegalStateException("Not in a write transaction.");
+        }
+        inTransaction = false;
+        synchronized (STORE) {
+            STORE.clear();
+            for (Map.Entry<Class<?>, List<Object>> e : before.entrySet()) {
+                List<Field> fields = fields(e.getKey());
+                for (Object row : e.getValue()) {
+                    Object[] values = beforeValues.get(row);
+                    for (int i = 0; i < fields.size(); i++) {
+                        try {
+                            fields.get(i).set(row, values[i]);
+                        } catch (IllegalAccessException ex) {
+                            throw new IllegalStateException(ex);
+                        }
+                    }
+                }
+                STORE.put(e.getKey(), e.getValue());
+            }
+        }
     }
 
     public void commitTransaction() {
@@ -78,15 +116,23 @@ public class Realm {
             throw new IllegalStateException("Not in a write transaction.");
         }
         inTransaction = false;
+        before = null;
+        beforeValues = null;
     }
 
-    /** Changes are not rolled back when execute throws; the transaction just ends. */
+    /** Changes are rolled back when execute throws. */
     public void executeTransaction(Transaction transaction) {
         beginTransaction();
         try {
             transaction.execute(this);
-        } finally {
-            inTransaction = false;
+        } catch (RuntimeException | Error e) {
+            if (inTransaction) {
+                cancelTransaction();
+            }
+            throw e;
+        }
+        if (inTransaction) {
+            commitTransaction();
         }
     }
 
@@ -203,6 +249,27 @@ public class Realm {
             }
         }
         throw new IllegalArgumentException("Invalid field name: '" + name + "' in class " + clazz.getSimpleName());
+    }
+
+    private static List<Field> fields(Class<?> clazz) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
+    }
+
+    private static Object[] values(Object row, List<Field> fields) {
+        Object[] values = new Object[fields.size()];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = value(row, fields.get(i));
+        }
+        return values;
     }
 
     private static Field primaryKey(Class<?> clazz) {
