@@ -1,6 +1,7 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -8,6 +9,7 @@ import android.widget.GridView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -19,6 +21,7 @@ import org.junit.Test;
 
 import cyvezo.techbona.com.mulecoaching.Adapter.CalendarAdapter;
 import cyvezo.techbona.com.mulecoaching.activity.CalenderAttendance;
+import io.realm.Realm;
 
 /** J15: the attendance card shows a batch's month with its present and absent days and counts. */
 public class AttendanceTest extends FeatureTest {
@@ -96,5 +99,28 @@ public class AttendanceTest extends FeatureTest {
         await(() -> screen.findViewById(R.id.empty).getVisibility() == View.VISIBLE
                 && screen.findViewById(R.id.cal).getVisibility() == View.GONE);
         assertEquals("0", text(R.id.tvTotal));
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
+    }
+
+    /** A refused attendance request, and a student in no batch, leave no write open on the screen's Realm. */
+    @Test
+    public void aRefusedBatchOrNoBatchLeavesNoWriteOpen() {
+        open();
+        await(() -> "3".equals(text(R.id.tvTotal)));
+        JsonArray batches = asha().getAsJsonArray("Batches");
+        synchronized (server.data()) {
+            batches.remove(1); // the student left batch 12: its attendance is refused (404)
+        }
+        ((Spinner) screen.findViewById(R.id.spinnerCourse)).setSelection(1);
+        await(() -> screen.findViewById(R.id.cal).getVisibility() == View.GONE);
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
+
+        synchronized (server.data()) {
+            batches.remove(0);
+        }
+        openCard(R.id.card_attendance);
+        screen = next(CalenderAttendance.class);
+        await(() -> ((Spinner) screen.findViewById(R.id.spinnerCourse)).getAdapter() != null);
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
     }
 }

@@ -75,4 +75,19 @@ public class FeesTest extends FeatureTest {
         next(FeesReceiptActivity.class);
         awaitEmpty("Fees Details");
     }
+
+    @Test
+    public void aFailedSyncLeavesNothingMarkedCachedSoTheNextVisitFetches() {
+        FeesReceiptActivity fees = open("30000");
+        synchronized (server.data()) {
+            asha().getAsJsonObject("Fee").addProperty("Total", "unset"); // GetFeeReceipt answers 500
+        }
+        fees.findViewById(R.id.imgSynch).performClick();
+        await(() -> "0".equals(((TextView) fees.findViewById(R.id.tvPaid)).getText().toString()));
+        fees.finish();
+        synchronized (server.data()) {
+            asha().getAsJsonObject("Fee").addProperty("Total", 45000);
+        }
+        open("30000");
+    }
 }

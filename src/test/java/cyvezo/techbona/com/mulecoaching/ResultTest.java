@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -44,5 +45,21 @@ public class ResultTest extends FeatureTest {
         ResultActivity results = open("0");
         awaitToast(app.getString(R.string.result_record));
         assertEquals(0, ((RecyclerView) results.findViewById(R.id.rResult)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aFailedSyncLeavesNothingMarkedSyncedSoTheNextVisitFetches() {
+        ResultActivity results = open("3");
+        JsonObject exam = asha().getAsJsonArray("Exams").get(0).getAsJsonObject();
+        synchronized (server.data()) {
+            exam.addProperty("ObtainedMarks", "unset"); // GetExamDetails answers 500
+        }
+        results.findViewById(R.id.imgSynch).performClick();
+        await(() -> "0".equals(((TextView) results.findViewById(R.id.tvTotalExam)).getText().toString()));
+        results.finish();
+        synchronized (server.data()) {
+            exam.addProperty("ObtainedMarks", 42);
+        }
+        open("3");
     }
 }

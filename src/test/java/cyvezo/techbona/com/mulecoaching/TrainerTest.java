@@ -2,6 +2,7 @@ package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.view.MenuItem;
 
 import androidx.appcompat.widget.SearchView;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import cyvezo.techbona.com.mulecoaching.activity.ChatActivity;
 import cyvezo.techbona.com.mulecoaching.activity.LeadActivity;
@@ -35,5 +37,24 @@ public class TrainerTest extends AppTest {
         ChatActivity chat = next(ChatActivity.class);
         assertEquals("Arjun Desai", chat.getTitle().toString());
         assertEquals("2", chat.getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void aFailedLoadClosesTheProgressDialogAndSearchingFindsNothing() {
+        login("9876543210");
+        synchronized (server.data()) {
+            server.data().remove("Trainers"); // GetTrainers answers 500
+        }
+        LeadActivity lead = Robolectric.buildActivity(LeadActivity.class).setup().get();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
+
+        MenuItem search = ((Toolbar) lead.findViewById(androidx.appcompat.R.id.action_bar)).getMenu().findItem(R.id.app_bar_search);
+        search.expandActionView();
+        SearchView view = (SearchView) search.getActionView();
+        view.setQuery("AR", true);
+        view.setQuery("", false);
+        view.setIconified(true); // the close button
+        assertEquals(0, ((RecyclerView) lead.findViewById(R.id.rLead)).getChildCount());
     }
 }

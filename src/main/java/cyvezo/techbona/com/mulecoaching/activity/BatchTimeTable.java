@@ -67,7 +67,6 @@ public class BatchTimeTable extends AppCompatActivity {
         sharedPrefManager = new SharedPrefManager(mContext);
         linearLayoutManager = new LinearLayoutManager(mContext);
         empty = findViewById(R.id.empty);
-        rBatch = Realm.getDefaultInstance();
         reBatch = findViewById(R.id.reBatch);
         rBatch = Realm.getDefaultInstance();
         // Must match the "dd-MM-yyyy" pattern in onDateSelected, since both strings go to the
@@ -205,7 +204,10 @@ public class BatchTimeTable extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             // Any failure while storing or binding leaves the user with the empty
-                            // view, not a partial list.
+                            // view, not a partial list. A write left open is cancelled.
+                            if (rBatch.isInTransaction()) {
+                                rBatch.cancelTransaction();
+                            }
                             Log.e("myerror", e.getMessage());
                             empty.setVisibility(View.VISIBLE);
                             reBatch.setVisibility(View.GONE);
@@ -240,6 +242,12 @@ public class BatchTimeTable extends AppCompatActivity {
                 reBatch.setVisibility(View.GONE);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rBatch.close();
     }
 
 }

@@ -154,6 +154,11 @@ public class CalenderAttendance extends AppCompatActivity {
                                         sharedPrefManager.setCurseSynch(true);
                                     }
                                 }
+                                // an empty batch list never reaches the commit inside the loop
+                                if (list.size() == 0) {
+                                    atteRelam.commitTransaction();
+                                    sharedPrefManager.setCurseSynch(true);
+                                }
                                 // The spinner is rebuilt from Realm, not from the response, so it
                                 // always matches the stored courses.
                                 loadcData();
@@ -167,6 +172,10 @@ public class CalenderAttendance extends AppCompatActivity {
                             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception e) {
+                        // A write left open by the failure is cancelled, keeping the stored courses.
+                        if (atteRelam.isInTransaction()) {
+                            atteRelam.cancelTransaction();
+                        }
                         Crashlytics.log(e.getMessage());
                         pd.dissmiss();
                         Log.e("myexception", e.getMessage());
@@ -225,7 +234,7 @@ public class CalenderAttendance extends AppCompatActivity {
         Log.e("token", courseId);
         // beginTransaction is skipped when a transaction is already open, because Realm rejects
         // nested transactions. The old attendance rows are deleted inside it, so the table only
-        // ever holds the selected course.
+        // ever holds the selected course. A failed request cancels it, keeping the old rows.
         if (!atteRelam.isInTransaction()) {
             atteRelam.beginTransaction();
         }
@@ -269,6 +278,10 @@ public class CalenderAttendance extends AppCompatActivity {
                                     atteRelam.commitTransaction();
                                 }
                             }
+                            // an empty list never reaches the commit inside the loop
+                            if (atteRelam.isInTransaction()) {
+                                atteRelam.commitTransaction();
+                            }
                             // An empty list shows the empty view instead of the calendar, and
                             // setupCalender is not called.
                             if (attendenceLists.size() > 0) {
@@ -293,10 +306,17 @@ public class CalenderAttendance extends AppCompatActivity {
                     empty.setVisibility(View.VISIBLE);
                     cal.setVisibility(View.GONE);
                 }
+                // Still open only when the request or the writing failed.
+                if (atteRelam.isInTransaction()) {
+                    atteRelam.cancelTransaction();
+                }
             }
 
             @Override
             public void onFailure(Call<AttendanceResponse> call, Throwable t) {
+                if (atteRelam.isInTransaction()) {
+                    atteRelam.cancelTransaction();
+                }
                 empty.setVisibility(View.VISIBLE);
                 cal.setVisibility(View.GONE);
             }
@@ -533,4 +553,9 @@ public class CalenderAttendance extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        atteRelam.close();
+    }
 }

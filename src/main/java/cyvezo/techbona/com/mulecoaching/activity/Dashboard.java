@@ -385,8 +385,9 @@ public class Dashboard extends AppCompatActivity {
         protected void onPostExecute(String onlineVersion) {
             super.onPostExecute(onlineVersion);
             // A null or empty result skips the check. Any difference in the text, not only a
-            // higher version, shows the dialog; for example "1.2" and "1.10" differ.
-            if (onlineVersion != null && !onlineVersion.isEmpty()) {
+            // higher version, shows the dialog; for example "1.2" and "1.10" differ. A dashboard
+            // that is finishing shows none.
+            if (onlineVersion != null && !onlineVersion.isEmpty() && !isFinishing()) {
                 if (!currentVersion.equalsIgnoreCase(onlineVersion)) {
                     //show dialog
                     loadUpdateDialog();
@@ -395,4 +396,9 @@ public class Dashboard extends AppCompatActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
+    }
 }

@@ -144,9 +144,12 @@ public class FeesReceiptActivity extends AppCompatActivity {
                         fRealm.beginTransaction();
                     }
                     // Old receipts are deleted before the response code is checked. After any
-                    // response, the table is empty until a new list is stored.
+                    // response, the table is empty, and not marked cached, until a new list is
+                    // stored.
                     fRealm.delete(RelamFeeReceiptHistory.class);
                     fRealm.commitTransaction();
+                    // A null value removes the key, and only its absence makes checkFeeRecipt false.
+                    sharedPrefManager.save(SharedPrefManager.FEE_RECIPT_SYNCH, null);
 
 
                     FeeReceiptResponse responseData = response.body();
@@ -207,6 +210,9 @@ public class FeesReceiptActivity extends AppCompatActivity {
                             loadValues();
                             dash();
                         } catch (Exception e) {
+                            if (fRealm.isInTransaction()) {
+                                fRealm.cancelTransaction();
+                            }
                             Crashlytics.log(e.getMessage());
                             progressDialog.dissmiss();
                             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
@@ -357,10 +363,11 @@ public class FeesReceiptActivity extends AppCompatActivity {
 
     /**
      * Puts the screen in its zero state: totals saved as "0", receipt rows deleted, labels and arc
-     * reset, and the list rebound to the now-empty results. The checkFeeRecipt flag is left as it
-     * was.
+     * reset, and the list rebound to the now-empty results. The checkFeeRecipt flag is cleared, so
+     * the next visit fetches again.
      */
     private void clearMethod() {
+        sharedPrefManager.save(SharedPrefManager.FEE_RECIPT_SYNCH, null);
         sharedPrefManager.save("student_paid_fees", 0 + "");
         sharedPrefManager.save("student_due_amt", 0 + "");
         sharedPrefManager.save("student_total_fees", 0 + "");
@@ -382,5 +389,11 @@ public class FeesReceiptActivity extends AppCompatActivity {
         FeeReceiptAdapter adapter = new FeeReceiptAdapter(fRelamData, R.layout.content_fee_reciept, mContext);
         recycleReceipt.setAdapter(adapter);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fRealm.close();
     }
 }

@@ -77,7 +77,7 @@ LeadActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<TrainerList> call, Response<TrainerList> response) {
                 Log.e("mytag_trainer", ""+response.code());
-                // Only 200 and 401 are handled here; any other status code is ignored.
+                // Only 200 and 401 are handled here; any other status code only dismisses the dialog.
                 if(response.code()==200){
                     if(response!=null){
                         try{
@@ -129,7 +129,12 @@ LeadActivity extends AppCompatActivity {
                         catch (Exception e)
                         {
                             // Any exception ends in the same "no trainer" toast as an empty list.
-                            // For example, a null body fails at getTrainers().
+                            // For example, a null body fails at getTrainers(). A write left open
+                            // is cancelled, so the cached trainers stay as they were.
+                            if(realm.isInTransaction())
+                            {
+                                realm.cancelTransaction();
+                            }
                             progressDialog.dissmiss();
                             Toast.makeText(mContext,mContext.getResources().getString(R.string.no_trainer),Toast.LENGTH_SHORT).show();
                         }
@@ -141,6 +146,10 @@ LeadActivity extends AppCompatActivity {
                 {
                     progressDialog.dissmiss();
                     TokenSynch();
+                }
+                else
+                {
+                    progressDialog.dissmiss();
                 }
             }
 
@@ -190,7 +199,11 @@ LeadActivity extends AppCompatActivity {
             public boolean onClose() {
                 listTrainer=realm.where(RTrainer.class).findAll();
                 listTrainer=listTrainer.sort("TrainerId");
-                leadAdapter.updateList(listTrainer);
+                // No adapter exists until a load has succeeded.
+                if(leadAdapter!=null)
+                {
+                    leadAdapter.updateList(listTrainer);
+                }
                 return false;
             }
         });
@@ -199,7 +212,10 @@ LeadActivity extends AppCompatActivity {
             public boolean onQueryTextSubmit(String s) {
                 listTrainer=realm.where(RTrainer.class).contains("TrainerName",s, Case.INSENSITIVE).findAll();
                 listTrainer=listTrainer.sort("TrainerId");
-                leadAdapter.updateList(listTrainer);
+                if(leadAdapter!=null)
+                {
+                    leadAdapter.updateList(listTrainer);
+                }
                 return false;
             }
 

@@ -128,12 +128,14 @@ public class ResultActivity extends AppCompatActivity {
                 try {
                     Log.e("mytagp", response.code() + response.message());
                     // Cached results are wiped for every response code, including 401 and 404,
-                    // before the code is checked.
+                    // before the code is checked, and are no longer marked synced until a 200.
                     if (!rReal.isInTransaction()) {
                         rReal.beginTransaction();
                     }
                     rReal.delete(Results.class);
                     rReal.commitTransaction();
+                    // A null value removes the key, and only its absence makes checkResult false.
+                    sharedPrefManager.save(SharedPrefManager.RESULT_SYNCH, null);
 
                     ExamListResponse examListResponse = response.body();
 
@@ -374,5 +376,11 @@ public class ResultActivity extends AppCompatActivity {
 
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rReal.close();
     }
 }
