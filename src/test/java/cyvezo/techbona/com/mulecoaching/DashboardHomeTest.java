@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -24,6 +25,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.NewLoginActivityLevel2;
@@ -84,6 +86,20 @@ public class DashboardHomeTest extends SessionSteps {
         Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=com.example.coaching\n\n", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Without a WhatsApp or website link, nothing on the phone opens them: the icon says so. */
+    @Test
+    public void whatsAppWithNoLinkThatOpensSaysUrlNotFound() {
+        synchronized (server.data()) {
+            server.data().getAsJsonObject("Institute").add("WhatsApp", JsonNull.INSTANCE);
+            server.data().getAsJsonObject("Institute").add("Website", JsonNull.INSTANCE);
+        }
+        Dashboard dash = login(KIRAN);
+        settle();
+        shadowOf(app).checkActivities(true); // as on a phone, a link no app handles is refused
+        dash.findViewById(R.id.ic_whatsapp).performClick();
+        assertEquals("Url Not found", ShadowToast.getTextOfLatestToast());
     }
 
     /** The dashboard call fails (the server answers a due date the app can't read): its message shows. */

@@ -1,6 +1,7 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -75,5 +76,6 @@ public class FreeContentTest extends FeatureTest {
             assertEquals(View.VISIBLE, page.findViewById(R.id.empty).getVisibility());
             assertEquals(0, ((RecyclerView) page.findViewById(R.id.rVideo)).getAdapter().getItemCount());
         }
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
     }
 }

@@ -1,8 +1,12 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -10,11 +14,18 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,6 +37,7 @@ import cyvezo.techbona.com.mulecoaching.fragment.HomeFragment;
 import cyvezo.techbona.com.mulecoaching.fragment.TestimonialsFragment;
 import cyvezo.techbona.com.mulecoaching.fragment.ToppersFragment;
 import cyvezo.techbona.com.mulecoaching.relamobjects.REvents;
+import cyvezo.techbona.com.mulecoaching.relamobjects.RToppers;
 import io.realm.Realm;
 
 /** J24: the institute's pages in BrowserActivity, each from the CMS once WebCheckAPI allows it. */
@@ -66,6 +78,73 @@ public class InstitutePagesTest extends AppTest {
         BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class).setup().get();
         assertEquals(List.of("Annual day", "Stored earlier"), rows(page(browser, 2, EventFragment.class)));
         assertEquals(1, realm.where(REvents.class).findAll().size());
+    }
+
+    private static final String[] FLAGS = {"Courses", "Events", "StudentTestimonial", "Topper"};
+    private static final String[] LISTS = {"Courses", "Events", "StudentTestimonials", "StudentToppers"};
+    private static final List<Class<? extends Fragment>> PAGES =
+            List.of(CourseFragment.class, EventFragment.class, TestimonialsFragment.class, ToppersFragment.class);
+
+    /** Only the page of tab (1-4) is fetched, its list answered as given; the other pages show what is stored. */
+    private static void onlyPage(int tab, JsonElement list) {
+        synchronized (server.data()) {
+            JsonObject cms = server.data().getAsJsonObject("Cms");
+            for (int i = 0; i < 4; i++) cms.getAsJsonObject("InstituteInfo").addProperty(FLAGS[i], i == tab - 1);
+            cms.add(LISTS[tab - 1], list);
+        }
+    }
+
+    @Test
+    public void aPageTheServerHasNothingForIsEmptyAndItsWriteEnds() {
+        for (int tab = 1; tab <= 4; tab++) {
+            onlyPage(tab, new JsonArray());
+            BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+            assertEquals(List.of(), rows(page(browser, tab, PAGES.get(tab - 1))));
+            assertFalse(PAGES.get(tab - 1).getSimpleName(), Realm.getDefaultInstance().isInTransaction());
+        }
+    }
+
+    @Test
+    public void aReplyWithoutItsListKeepsTheStoredEventsAndToppers() {
+        REvents event = new REvents();
+        event.setE_title("Annual day");
+        RToppers topper = new RToppers();
+        topper.setTopper_title("Meera J. - 98 percentile");
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insertOrUpdate(event);
+        realm.insertOrUpdate(topper);
+        realm.commitTransaction();
+        for (int tab : new int[]{2, 4}) {
+            onlyPage(tab, JsonNull.INSTANCE);
+            BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class).setup().get();
+            ShadowToast.reset();
+            ((ViewPager) browser.findViewById(R.id.pager)).setCurrentItem(tab);
+            await(() -> app.getString(R.string.somethingwent).equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(realm.isInTransaction());
+        }
+        assertEquals("Annual day", realm.where(REvents.class).findFirst().getE_title());
+        assertEquals("Meera J. - 98 percentile", realm.where(RToppers.class).findFirst().getTopper_title());
+    }
+
+    /** The user leaves while a page's reply (unusable or unreadable) is on its way: the reply shows its message. */
+    @Test
+    public void leavingBeforeAPageIsAnsweredDoesNotCrash() throws Exception {
+        for (int tab = 2; tab <= 4; tab++) {
+            onlyPage(tab, tab == 2 ? JsonNull.INSTANCE : new JsonPrimitive("none"));
+            ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class).setup();
+            ((ViewPager) browser.get().findViewById(R.id.pager)).setCurrentItem(tab);
+            long end = System.currentTimeMillis() + 15000;
+            Dialog loading;
+            while ((loading = ShadowDialog.getLatestDialog()) == null || !loading.isShowing()) { // its call is out
+                if (System.currentTimeMillis() > end) fail("timed out");
+                shadowOf(Looper.getMainLooper()).runOneTask(); // one answer at a time: the page's own waits
+                Thread.sleep(1);
+            }
+            browser.pause().stop().destroy();
+            ShadowToast.reset();
+            await(() -> app.getString(R.string.somethingwent).equals(ShadowToast.getTextOfLatestToast()));
+        }
     }
 
     @Test

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import org.junit.Test;
@@ -41,6 +43,20 @@ public class LiveLectureTest extends FeatureTest {
         row(lectures, 0).findViewById(R.id.btnDownloadliv_vid).performClick();
         assertEquals(List.of(ALGEBRA_ROOM), texts(next(JitsiMeetActivity.class)));
         assertEquals(150, balance());
+    }
+
+    /** A lecture of another day: one that ended days ago has no Join, one days ahead keeps it. */
+    @Test
+    public void aLectureOfAnotherDayIsJudgedByItsDate() {
+        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+        synchronized (server.data()) {
+            JsonArray lectures = server.data().getAsJsonArray("LiveLectures");
+            lectures.get(0).getAsJsonObject().addProperty("LectureStartDate", LocalDate.now().minusDays(2).format(day));
+            lectures.get(1).getAsJsonObject().addProperty("LectureStartDate", LocalDate.now().plusDays(2).format(day));
+        }
+        RecyclerView lectures = open();
+        assertEquals(View.GONE, row(lectures, 0).findViewById(R.id.btnDownloadliv_vid).getVisibility());
+        assertEquals(View.VISIBLE, row(lectures, 1).findViewById(R.id.btnDownloadliv_vid).getVisibility());
     }
 
     @Test

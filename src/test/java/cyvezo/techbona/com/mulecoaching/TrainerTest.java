@@ -1,9 +1,12 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.MenuItem;
+import android.widget.ImageView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -56,5 +59,24 @@ public class TrainerTest extends AppTest {
         view.setQuery("", false);
         view.setIconified(true); // the close button
         assertEquals(0, ((RecyclerView) lead.findViewById(R.id.rLead)).getChildCount());
+    }
+
+    /** A row scrolled from a trainer with a picture to one without shows no picture, not the other's. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aRecycledRowKeepsNoOtherTrainersPicture() {
+        synchronized (server.data()) {
+            server.data().getAsJsonArray("Trainers").get(2).getAsJsonObject().addProperty("TrainerPic", "");
+        }
+        login("9876543210");
+        LeadActivity lead = Robolectric.buildActivity(LeadActivity.class).setup().get();
+        RecyclerView list = lead.findViewById(R.id.rLead);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        adapter.bindViewHolder(row, 2);
+        ImageView pic = row.itemView.findViewById(R.id.circleImageView);
+        assertNull(((BitmapDrawable) pic.getDrawable()).getBitmap());
     }
 }

@@ -82,15 +82,17 @@ public class LeadAdapter extends RecyclerView.Adapter<LeadAdapter.AssignementHol
                 );
             }
         });
-        // The picture is a Base64 image string and must not be null. An empty string leaves the
-        // image view as it was. Data that decodes to no image yields a null bitmap, which clears
-        // it.
+        // The picture is a Base64 image string and must not be null. An empty string clears the
+        // image view, so a recycled row does not keep another trainer's picture. Data that
+        // decodes to no image yields a null bitmap, which clears it too.
         if (!lead.getTrainerPic().equalsIgnoreCase("")) {
             final Bitmap decodedByte;
             byte[] decodedString = Base64.decode(lead.getTrainerPic(), Base64.DEFAULT);
             decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             holder.circleImageView.setImageBitmap(decodedByte);
 
+        } else {
+            holder.circleImageView.setImageBitmap(null);
         }
 
 

@@ -106,22 +106,22 @@ public class LiveLectureAdapter extends RecyclerView.Adapter<LiveLectureAdapter.
             holder.liv_vidDateCard.setBackground(context.getResources().getDrawable(R.drawable.open_file));
             holder.btnDownloadliv_vid.setVisibility(View.GONE);
         } else {
-            SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy HH:mm");
             String str2 = null;
 
             try {
-                SimpleDateFormat sdf1 = new SimpleDateFormat("HH:mm");
+                SimpleDateFormat sdf1 = new SimpleDateFormat("dd-MM-yyyy HH:mm");
                 // current time shifted ten minutes ahead
                 str2 = sdf1.format(new Date(Calendar.getInstance().getTimeInMillis() + 10 * 60000).getTime());
-                // Formatting to "HH:mm" and parsing back drops the date, so this value, d1 and d2
-                // compare as times of day only.
+                // The lecture's date ("dd-MM-yyyy") goes with its times, so a lecture of another
+                // day compares as earlier or later than now, not by its time of day alone.
                 Date currentTime1 = sdf.parse(str2);
 
-                Date d1 = sdf.parse(realm.getFromTime());
-                Date d2 = sdf.parse(realm.getToTime());
+                Date d1 = sdf.parse(dateInString + " " + realm.getFromTime());
+                Date d2 = sdf.parse(dateInString + " " + realm.getToTime());
                 // The button hides once the shifted time is past the end time. For a 10:00 to
-                // 11:00 lecture, at 10:45 (shifted to 10:55) it shows, and at 10:55 (shifted to
-                // 11:05) it hides. Near midnight the shifted time wraps, so 23:55 becomes 00:05.
+                // 11:00 lecture today, at 10:45 (shifted to 10:55) it shows, and at 10:55 (shifted
+                // to 11:05) it hides. A lecture of an earlier day hides; one of a later day shows.
                 if (!(currentTime1.before(d1))) {
 
                     if (d2.before(currentTime1)) {

@@ -49,8 +49,9 @@ public class CourseDialog
             @Override
             public void onClick(View v)
             {
-                // With no listener set, OK does nothing and the dialog stays open.
-                if (onClick != null)
+                // With no listener set, or no course to pick, OK does nothing and the dialog stays
+                // open.
+                if (onClick != null && spinnerCourse.getSelectedItemPosition() >= 0)
                 {
                     // Spinner positions match branchList indexes because the adapter is built from
                     // the same results.

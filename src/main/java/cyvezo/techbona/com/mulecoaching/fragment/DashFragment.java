@@ -313,8 +313,12 @@ public class DashFragment extends Fragment {
                     startActivity(browserIntent);
                 } catch (Exception e) {
                     // Fall back to the website link
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(sharedPreferences.getPref("Website")));
-                    startActivity(browserIntent);
+                    try {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(sharedPreferences.getPref("Website")));
+                        startActivity(browserIntent);
+                    } catch (Exception e1) {
+                        Toast.makeText(mContext, "Url Not found", Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
@@ -552,6 +556,9 @@ public class DashFragment extends Fragment {
                                 aRelam.commitTransaction();
                             }
                         }
+                        // With no documents (or no videos and no documents) the loops did not commit.
+                        if (aRelam.isInTransaction())
+                            aRelam.commitTransaction();
 
                         progressDialog.dissmiss();
                         Intent intent = new Intent(mContext, FreeContentActivity.class);
@@ -559,6 +566,8 @@ public class DashFragment extends Fragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (aRelam.isInTransaction())
+                        aRelam.cancelTransaction();
                     progressDialog.dissmiss();
 
                     Log.e("mycode_freee", "" + e.getMessage());

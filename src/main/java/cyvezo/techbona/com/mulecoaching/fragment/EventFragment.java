@@ -1,5 +1,6 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -46,12 +47,14 @@ public class EventFragment extends Fragment {
     RealmResults<REvents> eventslist;
     ProgressDialog progressDialog;
     SharedPrefManager sharedPrefManager;
-
+    Context mContext;
 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.event_fragment, container, false);
+         // Kept for the Retrofit callbacks, which may run after the fragment has left its activity.
+         mContext = getActivity();
          sharedPrefManager=new SharedPrefManager(getActivity());
          // This Realm instance belongs to the main thread. Every read and write in this fragment,
          // including those in the Retrofit callback, runs on that thread.
@@ -113,10 +116,9 @@ public class EventFragment extends Fragment {
                     if (!aRelam.isInTransaction()) {
                         aRelam.beginTransaction();
                     }
-                    // Every cached event is deleted and committed before the body is read. The old
-                    // cache is gone even when the response then proves unusable.
+                    // The cached events are deleted in the same transaction as the new ones are
+                    // written, so an unusable response cancels it and keeps the old cache.
                     aRelam.delete(REvents.class);
-                    aRelam.commitTransaction();
                         ArrayList<Event> list = response.body().getEvents();
                         Log.e("myerror_code12",""+response.code());
                         Gson gson=new Gson();
@@ -128,7 +130,8 @@ public class EventFragment extends Fragment {
                                 aRelam.beginTransaction();
                             }
                             // All events go into one transaction, committed on the last item. With
-                            // 4 events the commit happens when i is 3.
+                            // 4 events the commit happens when i is 3. An empty list (the server has
+                            // no events) commits the delete after the loop.
                             for (int i=0;i<list.size();i++){
                                 Event ev=list.get(i);
                                 REvents events=new REvents();
@@ -143,21 +146,28 @@ public class EventFragment extends Fragment {
                                     aRelam.commitTransaction();
                                 }
                             }
+                            if (aRelam.isInTransaction()) {
+                                aRelam.commitTransaction();
+                            }
                             // Queried again after the commit so the adapter sees the newly stored
                             // rows.
                             eventslist = aRelam.where(REvents.class).findAll();
-                            EventAdapter eventAdapter=new EventAdapter(getActivity(),eventslist);
+                            EventAdapter eventAdapter=new EventAdapter(mContext,eventslist);
                             rEvent.setAdapter(eventAdapter);
                         }else{
+                            aRelam.cancelTransaction();
                             progressDialog.dissmiss();
-                            Toast.makeText(getActivity(),R.string.somethingwent,Toast.LENGTH_SHORT).show();
+                            Toast.makeText(mContext,R.string.somethingwent,Toast.LENGTH_SHORT).show();
                         }
                 }catch (Exception ex){
                     // Any exception raised while rewriting or showing the events ends in the same
-                    // generic message.
+                    // generic message. A transaction it left open is cancelled, keeping the cache.
                     ex.printStackTrace();
+                    if (aRelam.isInTransaction()) {
+                        aRelam.cancelTransaction();
+                    }
                     progressDialog.dissmiss();
-                    Toast.makeText(getActivity(),R.string.somethingwent,Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext,R.string.somethingwent,Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -165,7 +175,7 @@ public class EventFragment extends Fragment {
             public void onFailure(Call<WebEvent> call, Throwable t) {
                 // Reached when no usable HTTP response arrived, for example with no network.
                 progressDialog.dissmiss();
-                Toast.makeText(getActivity(),R.string.somethingwent,Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext,R.string.somethingwent,Toast.LENGTH_SHORT).show();
             }
         });
 

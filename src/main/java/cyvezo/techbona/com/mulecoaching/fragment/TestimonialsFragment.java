@@ -1,5 +1,6 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -44,10 +45,13 @@ public class TestimonialsFragment extends Fragment {
     Realm aRelam;
     ProgressDialog progressDialog;
     SharedPrefManager sharedPrefManager;
+    Context mContext;
     RealmResults<RTesti> eventslist;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.event_fragment, container, false);
+        // Kept for the Retrofit callbacks, which may run after the fragment has left its activity.
+        mContext = getActivity();
         sharedPrefManager=new SharedPrefManager(getActivity());
         aRelam=Realm.getDefaultInstance();
         progressDialog = new ProgressDialog(getActivity());
@@ -102,10 +106,9 @@ public class TestimonialsFragment extends Fragment {
                     if(!aRelam.isInTransaction()){
                         aRelam.beginTransaction();
                     }
-                    // The old rows are deleted and committed before the response code or body is
-                    // checked. A non-200 reply or a null body therefore leaves the table empty.
+                    // The old rows are deleted in the same transaction as the new ones are written,
+                    // so a non-200 reply or an unusable body cancels it and keeps the stored rows.
                     aRelam.delete(RTesti.class);
-                    aRelam.commitTransaction();
                     WebTestimonis body = response.body();
                     ArrayList<StudentTestimonial> arrayList = body.getStudentTestimonials();
                     Log.e("myerror_code12",response.code()+"");
@@ -115,8 +118,8 @@ public class TestimonialsFragment extends Fragment {
                             aRelam.beginTransaction();
                         }
                         // The single transaction is committed on the last item. For example, with
-                        // 3 items the commit runs at i == 2. With an empty list the loop body
-                        // never runs, and the transaction opened above is not committed here.
+                        // 3 items the commit runs at i == 2. With an empty list (the server has no
+                        // testimonials) the loop body never runs and the delete is committed after it.
                         for (int i=0;i<arrayList.size();i++){
                             StudentTestimonial module = arrayList.get(i);
                             RTesti obj=new RTesti();
@@ -129,25 +132,33 @@ public class TestimonialsFragment extends Fragment {
                                 aRelam.commitTransaction();
                             }
                         }
+                        if(aRelam.isInTransaction()){
+                            aRelam.commitTransaction();
+                        }
                         // The table is queried again after the commit so the adapter sees the
                         // newly written rows.
                         eventslist=aRelam.where(RTesti.class).findAll();
-                        TestimonialsAdapter adapter=new TestimonialsAdapter(getActivity(),eventslist);
+                        TestimonialsAdapter adapter=new TestimonialsAdapter(mContext,eventslist);
                         rEvent.setAdapter(adapter);
                     }else {
+                        aRelam.cancelTransaction();
                         progressDialog.dissmiss();
-                        Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    // A transaction left open by the exception is cancelled, keeping the stored rows.
+                    if(aRelam.isInTransaction()){
+                        aRelam.cancelTransaction();
+                    }
                     progressDialog.dissmiss();
-                    Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailure(Call<WebTestimonis> call, Throwable t) {
                 progressDialog.dissmiss();
-                Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -1,5 +1,6 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -44,10 +45,13 @@ public class ToppersFragment extends Fragment {
     Realm aRelam;
     ProgressDialog progressDialog;
     SharedPrefManager sharedPrefManager;
+    Context mContext;
     RealmResults<RToppers> eventslist;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.event_fragment, container, false);
+        // Kept for the Retrofit callbacks, which may run after the fragment has left its activity.
+        mContext = getActivity();
         sharedPrefManager=new SharedPrefManager(getActivity());
         aRelam=Realm.getDefaultInstance();
         progressDialog = new ProgressDialog(getActivity());
@@ -102,10 +106,9 @@ public class ToppersFragment extends Fragment {
                     if(!aRelam.isInTransaction()){
                         aRelam.beginTransaction();
                     }
-                    // The old rows are deleted and committed before the response code or body is
-                    // checked. A non-200 reply or a null body leaves the table empty.
+                    // The old rows are deleted in the same transaction as the new ones are written,
+                    // so a non-200 reply or an unusable body cancels it and keeps the stored rows.
                     aRelam.delete(RToppers.class);
-                    aRelam.commitTransaction();
                     WebToppers body = response.body();
                     ArrayList<StudentTopper> arrayList = body.getStudentToppers();
                     Log.e("myerror_code12",response.code()+"");
@@ -115,8 +118,8 @@ public class ToppersFragment extends Fragment {
                             aRelam.beginTransaction();
                         }
                         // The single transaction is committed on the last item. For example, with
-                        // 4 items the commit runs at i == 3. An empty list skips the loop, so no
-                        // commit happens here.
+                        // 4 items the commit runs at i == 3. An empty list (the server has no
+                        // toppers) skips the loop and commits the delete after it.
                         for (int i=0;i<arrayList.size();i++){
                             StudentTopper module = arrayList.get(i);
                             RToppers obj=new RToppers();
@@ -131,25 +134,33 @@ public class ToppersFragment extends Fragment {
                                 aRelam.commitTransaction();
                             }
                         }
+                        if(aRelam.isInTransaction()){
+                            aRelam.commitTransaction();
+                        }
                         // The table is queried again after the commit so the adapter sees the
                         // newly written rows.
                         eventslist=aRelam.where(RToppers.class).findAll();
-                        ToppersAdapter adapter=new ToppersAdapter(getActivity(),eventslist);
+                        ToppersAdapter adapter=new ToppersAdapter(mContext,eventslist);
                         rEvent.setAdapter(adapter);
                     }else {
+                        aRelam.cancelTransaction();
                         progressDialog.dissmiss();
-                        Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    // A transaction left open by the exception is cancelled, keeping the stored rows.
+                    if(aRelam.isInTransaction()){
+                        aRelam.cancelTransaction();
+                    }
                     progressDialog.dissmiss();
-                    Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                 }
             }
             @Override
             public void onFailure(Call<WebToppers> call, Throwable t) {
                 progressDialog.dissmiss();
-                Toast.makeText(getActivity(), R.string.somethingwent, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -126,6 +126,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
             notificZationmRealm.beginTransaction();
         notificZationmRealm.insertOrUpdate(note);
         notificZationmRealm.commitTransaction();
+        notificZationmRealm.close();
          createNotification(title, desc,id);
     }
     /**
@@ -429,6 +430,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
          notificZationmRealm.beginTransaction();
      notificZationmRealm.insertOrUpdate(note);
      notificZationmRealm.commitTransaction();
+     notificZationmRealm.close();
      createNotification1(name, trainer_id,desc1);
  }
     /**
