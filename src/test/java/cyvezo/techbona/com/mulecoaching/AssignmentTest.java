@@ -1,7 +1,10 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.lzyzsd.circleprogress.ArcProgress;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
@@ -61,6 +67,38 @@ public class AssignmentTest extends FeatureTest {
         await(() -> description.findViewById(R.id.tvDesc).getVisibility() == View.GONE);
         assertEquals("Algebra revision", ((TextView) description.findViewById(R.id.tvAName)).getText().toString());
         assertEquals(0, ((RecyclerView) description.findViewById(R.id.rAttachment)).getAdapter().getItemCount());
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
+    }
+
+    @Test
+    public void aFinishedDownloadOpensItsOwnAttachmentAndOneNoLongerListedOpensNone() throws Exception {
+        JsonArray files = server.data().getAsJsonArray("Assignments").get(0).getAsJsonObject().getAsJsonArray("Attachments");
+        synchronized (server.data()) {
+            JsonObject notes = files.get(0).getAsJsonObject().deepCopy();
+            notes.addProperty("AssignmentFileId", 13);
+            notes.addProperty("FileName", "algebra-notes.pdf");
+            notes.addProperty("UploadedFileId", "algebra-notes.pdf");
+            files.add(notes);
+        }
+        RecyclerView list = open();
+        RecyclerView attachments = describe(list, 0).findViewById(R.id.rAttachment);
+        row(attachments, 0).findViewById(R.id.cardDocumentLibrary).performClick();
+        row(attachments, 1).findViewById(R.id.cardDocumentLibrary).performClick();
+        completeDownload(1);
+        assertEquals(fileUri("quadratics-worksheet.pdf"), viewed().toString());
+        describe(list, 0); // opened again, the attachments are fetched anew and no longer hold download 2
+        completeDownload(2);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
+    }
+
+    @Test
+    public void anAttachmentNoAppCanViewIsReported() throws Exception {
+        Files.write(new File(downloads(), "quadratics-worksheet.pdf").toPath(), new byte[]{1});
+        View attachment = row(describe(open(), 0).findViewById(R.id.rAttachment), 0);
+        shadowOf(app).checkActivities(true);
+        attachment.findViewById(R.id.cardDocumentLibrary).performClick();
+        awaitToast(app.getString(R.string.something_went_wrong));
     }
 
     @Test

@@ -64,8 +64,12 @@ public abstract class FeatureTest extends AppTest {
 
     /** Android's part of the last queued download: fetch its URL into Download/ and announce that it completed. */
     protected void completeDownload() throws Exception {
+        completeDownload(shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
+    }
+
+    /** The same for the download with this id. */
+    protected void completeDownload(long id) throws Exception {
         ShadowDownloadManager dm = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
-        long id = dm.getRequestCount();
         DownloadManager.Request request = dm.getRequest(id);
         File target = new File(downloads(), shadowOf(request).getDestination().getLastPathSegment());
         try (InputStream in = new URL(shadowOf(request).getUri().toString()).openStream()) {

@@ -2,7 +2,9 @@ package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -64,6 +66,29 @@ public class FreeContentTest extends FeatureTest {
         completeDownload();
         assertTrue(Realm.getDefaultInstance().where(FreeContentDocument.class).equalTo("DigitalLibraryId", "201").findFirst().getDocumentSaved());
         assertEquals(fileUri("algebra-notes.pdf"), viewed().toString());
+    }
+
+    @Test
+    public void aFinishedDownloadOpensItsOwnDocumentOnlyAndNoAppForItIsReported() throws Exception {
+        synchronized (server.data()) {
+            server.data().getAsJsonArray("Library").get(2).getAsJsonObject().addProperty("Free", true);
+        }
+        RecyclerView documents = mathsNotes();
+        row(documents, 1).findViewById(R.id.cardDocumentLibrary).performClick();
+        row(documents, 0).findViewById(R.id.cardDocumentLibrary).performClick();
+        completeDownload(1);
+        assertEquals(fileUri("quadratics-worksheet.pdf"), viewed().toString());
+        documents = mathsNotes(); // the free content is fetched anew, its rows no longer hold download 2
+        completeDownload(2);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        shadowOf(app).checkActivities(true);
+        row(documents, 0).findViewById(R.id.cardDocumentLibrary).performClick();
+        awaitToast(app.getString(R.string.something_went_wrong));
+    }
+
+    private RecyclerView mathsNotes() {
+        row(page(open(), FreeDocumentFragment.class).findViewById(R.id.rVideo), 0).performClick();
+        return next(FreeDocumetActivity.class).findViewById(R.id.rDlDocument);
     }
 
     @Test

@@ -27,6 +27,7 @@ import cyvezo.techbona.com.mulecoaching.activity.DlVideoActivity;
 import cyvezo.techbona.com.mulecoaching.activity.DlVideoPageActivity;
 import cyvezo.techbona.com.mulecoaching.activity.YoutubeActivtyPlayer;
 import cyvezo.techbona.com.mulecoaching.relamobjects.DigitalLibraryRelam;
+import cyvezo.techbona.com.mulecoaching.relamobjects.DigitalLibraryVideosRelam;
 import io.realm.Realm;
 
 /** J8 study notes and J9 video library, from their dashboard cards. */
@@ -69,6 +70,27 @@ public class LibraryTest extends FeatureTest {
     }
 
     @Test
+    public void aFinishedDownloadOpensItsOwnDocumentAndOneTheListNoLongerHoldsOpensNone() throws Exception {
+        RecyclerView documents = mathsNotes().findViewById(R.id.rDlDocument);
+        row(documents, 1).findViewById(R.id.cardDocumentLibrary).performClick();
+        row(documents, 0).findViewById(R.id.cardDocumentLibrary).performClick();
+        completeDownload(1);
+        assertEquals(fileUri("quadratics-worksheet.pdf"), viewed().toString());
+        mathsNotes(); // the library is fetched anew, its rows no longer hold download 2
+        completeDownload(2);
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aDocumentNoAppCanViewIsReported() throws Exception {
+        Files.write(new File(downloads(), "algebra-notes.pdf").toPath(), new byte[]{1});
+        View algebra = row(mathsNotes().findViewById(R.id.rDlDocument), 0);
+        shadowOf(app).checkActivities(true);
+        algebra.findViewById(R.id.cardDocumentLibrary).performClick();
+        awaitToast(app.getString(R.string.something_went_wrong));
+    }
+
+    @Test
     public void noDocumentsShowsTheEmptyScreen() {
         JsonArray library = server.data().getAsJsonArray("Library");
         synchronized (server.data()) {
@@ -105,6 +127,29 @@ public class LibraryTest extends FeatureTest {
         video.findViewById(R.id.container).performClick();
         awaitToast("Projectile motion labcannot be played please contact administrator");
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void videosAreKeptOnAServerErrorAndDroppedWhenThereAreNone() {
+        physicsLectures();
+        synchronized (server.data()) { // a category without id makes the library call fail
+            server.data().getAsJsonArray("LibraryCategories").get(0).getAsJsonObject().remove("CategoryId");
+        }
+        openCard(R.id.cardVid);
+        next(DlVideoPageActivity.class);
+        awaitToast(app.getString(R.string.somethingwent));
+        assertEquals(3, Realm.getDefaultInstance().where(DigitalLibraryVideosRelam.class).findAll().size());
+        JsonArray library = server.data().getAsJsonArray("Library");
+        synchronized (server.data()) {
+            for (int i = library.size() - 1; i >= 0; i--) {
+                if (library.get(i).getAsJsonObject().get("IsVideo").getAsBoolean()) library.remove(i);
+            }
+        }
+        openCard(R.id.cardVid);
+        next(DlVideoPageActivity.class);
+        awaitEmpty("Videos");
+        assertEquals(0, Realm.getDefaultInstance().where(DigitalLibraryVideosRelam.class).findAll().size());
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
     }
 
     @Test

@@ -74,6 +74,16 @@ public class LiveLectureTest extends FeatureTest {
     }
 
     @Test
+    public void aLectureWhoseStreamUrlDoesNotParseIsReportedNotOpened() {
+        synchronized (server.data()) {
+            server.data().getAsJsonArray("LiveLectures").get(0).getAsJsonObject().addProperty("StreamUrl", "meet.mulecoaching.example.org");
+        }
+        row(open(), 0).findViewById(R.id.btnDownloadliv_vid).performClick();
+        awaitToast(app.getString(R.string.somethingwent));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void aWithdrawnLectureAndAnEmptyScheduleShowTheEmptyScreen() {
         View join = row(open(), 0).findViewById(R.id.btnDownloadliv_vid);
         JsonArray lectures = server.data().getAsJsonArray("LiveLectures");

@@ -11,9 +11,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+
 import org.jitsi.meet.sdk.JitsiMeetActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import cyvezo.techbona.com.mulecoaching.activity.Activitytry;
 import cyvezo.techbona.com.mulecoaching.activity.AssignmentTwoActivity;
@@ -25,6 +28,8 @@ import cyvezo.techbona.com.mulecoaching.activity.SampleActivity;
 import cyvezo.techbona.com.mulecoaching.activity.ScrollingActivity;
 import cyvezo.techbona.com.mulecoaching.progress.ArcProgress;
 import cyvezo.techbona.com.mulecoaching.progrees_new.ColorArcProgressBar;
+import cyvezo.techbona.com.mulecoaching.relamobjects.Results;
+import io.realm.Realm;
 
 /** J25: the registered screens that no other job reaches. */
 public class OtherScreensTest extends AppTest {
@@ -78,6 +83,26 @@ public class OtherScreensTest extends AppTest {
         // (42/50 + 35/50) / 2 exams sat; the absent one does not count.
         assertEquals("77.0%", ((TextView) two.findViewById(R.id.tvPercentage)).getText().toString());
         assertEquals(77, ((ArcProgress) two.findViewById(R.id.arcProgress)).getProgress());
+    }
+
+    @Test
+    public void assignmentTwoKeepsResultsOnAServerErrorAndDropsThemWhenThereAreNone() {
+        login("9876543210");
+        RecyclerView rows = Robolectric.buildActivity(AssignmentTwoActivity.class).setup().get().findViewById(R.id.rResult);
+        await(() -> rows.getAdapter() != null);
+        JsonArray exams = server.data().getAsJsonArray("Students").get(0).getAsJsonObject().getAsJsonArray("Exams");
+        synchronized (server.data()) { // marks the results call cannot read make it fail
+            exams.get(0).getAsJsonObject().addProperty("ObtainedMarks", "none");
+        }
+        Robolectric.buildActivity(AssignmentTwoActivity.class).setup();
+        await(() -> app.getString(R.string.somethingwent).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, Realm.getDefaultInstance().where(Results.class).findAll().size());
+        synchronized (server.data()) {
+            while (exams.size() > 0) exams.remove(0);
+        }
+        AssignmentTwoActivity two = Robolectric.buildActivity(AssignmentTwoActivity.class).setup().get();
+        await(() -> "0".equals(((TextView) two.findViewById(R.id.tvTotalExam)).getText().toString()));
+        assertEquals(0, Realm.getDefaultInstance().where(Results.class).findAll().size());
     }
 
     private Intent lecture() {

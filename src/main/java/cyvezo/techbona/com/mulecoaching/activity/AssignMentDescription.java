@@ -2,6 +2,7 @@ package cyvezo.techbona.com.mulecoaching.activity;
 
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -104,18 +105,20 @@ public class AssignMentDescription extends AppCompatActivity {
             // Falls back to -1 when the broadcast carries no id.
             long download_id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             try {
+                // No row matches once a refresh of the list has replaced the rows.
+                myaData = relam.where(AttachmentRealm.class).equalTo("DocumentDownloadId", download_id).findFirst();
                 // The row is only updated when no transaction is already open on this instance.
-                if (!relam.isInTransaction()) {
+                if (myaData != null && !relam.isInTransaction()) {
                     relam.beginTransaction();
-                    myaData = relam.where(AttachmentRealm.class).equalTo("DocumentDownloadId", download_id).findFirst();
                     myaData.setDocumentSaved(true);
                     relam.commitTransaction();
                 }
                 Toast.makeText(AssignMentDescription.this, "Download Completed", Toast.LENGTH_SHORT).show();
                 showAttachmentList();
-                // Opens the attachment stored by the latest DownloadAttachment or
-                // OpenExistingAttachment call, not a row looked up by download_id.
-                OpenAttachment(digitalLibraryRelam);
+                // Opens the attachment whose download finished, the row looked up by download_id.
+                if (myaData != null) {
+                    OpenAttachment(myaData);
+                }
             } catch (Exception ex) {
                 Log.e("mytag", ex.getMessage());
             }
@@ -132,7 +135,7 @@ public class AssignMentDescription extends AppCompatActivity {
     }
 
     /**
-     * Stores the attachment so a later download-complete broadcast opens the same one.
+     * Stores the attachment in the field and opens it.
      */
     public void OpenExistingAttachment(AttachmentRealm exitingfileName) {
         digitalLibraryRelam = exitingfileName;
@@ -181,12 +184,18 @@ public class AssignMentDescription extends AppCompatActivity {
         intent.setDataAndType(fileUri, mime);
         // Lets the chosen viewer read the content URI without storage permission of its own.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            // No installed app views this type.
+            Toast.makeText(mContext, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void DownloadAttachment(AttachmentRealm DigitalLibrayRealm) {
         Log.e("mytag", "download attachment called");
-        // Remembered so the completion receiver knows what to open.
+        // Remembered as the attachment last chosen; the completion receiver finds its row by
+        // download id.
         digitalLibraryRelam = DigitalLibrayRealm;
         try {
             // The same name becomes the download destination, so it is validated before
@@ -212,6 +221,9 @@ public class AssignMentDescription extends AppCompatActivity {
                 aRelam.commitTransaction();
             }
         } catch (Exception ex) {
+            if (aRelam.isInTransaction()) {
+                aRelam.cancelTransaction();
+            }
             Log.e("mytag", ex.getMessage());
         }
     }
@@ -280,8 +292,8 @@ public class AssignMentDescription extends AppCompatActivity {
                             aRelam.insertOrUpdate(aData);
 
                         }
-                        // The commit only happens when at least one attachment was inserted.
-                        if (attachments.size() != 0) {
+                        // An empty list commits too: the server has no attachments for it.
+                        if (aRelam.isInTransaction()) {
                             aRelam.commitTransaction();
                         }
                         showAttachmentList();
@@ -296,6 +308,9 @@ public class AssignMentDescription extends AppCompatActivity {
                         progressDialog.dissmiss();
                     }
                 } catch (Exception ex) {
+                    if (aRelam.isInTransaction()) {
+                        aRelam.cancelTransaction();
+                    }
                     progressDialog.dissmiss();
                     Log.e("sucess", "yes" + ex.getMessage());
 

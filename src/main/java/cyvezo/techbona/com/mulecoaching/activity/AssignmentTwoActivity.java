@@ -95,7 +95,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                     Log.e("mytag", "200");
                     ExamListResponse examList = response.body();
                     // Old results are deleted inside the transaction before the status code is
-                    // checked.
+                    // checked; the delete is cancelled unless the reply is 200.
                     rReal.beginTransaction();
                     rReal.delete(Results.class);
                     if (response.code() == 200) {
@@ -106,6 +106,8 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                         sharedPrefManager.save("exm_progress", examList.getAvgPerformanceOfAllExams());
                         List<ResultList> result = examList.getExamList();
                         if (result.size() == 0) {
+                            // The server has none, so the delete is committed.
+                            rReal.commitTransaction();
                             Toast.makeText(mContext, R.string.no_record, Toast.LENGTH_SHORT).show();
                         }
                         for (int i = 0; i < result.size(); i++) {
@@ -132,7 +134,14 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     }
+                    // Any reply other than 200 keeps the cached results.
+                    if (rReal.isInTransaction()) {
+                        rReal.cancelTransaction();
+                    }
                 } catch (Exception ex) {
+                    if (rReal.isInTransaction()) {
+                        rReal.cancelTransaction();
+                    }
                     ex.printStackTrace();
                     progressDialog.dissmiss();
                     Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();

@@ -200,7 +200,11 @@ public class DlDocumentpageActivity extends AppCompatActivity {
                         }
                 }catch (Exception e){
                     // Any exception while handling the response, such as a missing body on a 200
-                    // status, ends here with a dismiss and a toast.
+                    // status, ends here with the rows written so far cancelled, a dismiss and a
+                    // toast.
+                    if (aRelam.isInTransaction()) {
+                        aRelam.cancelTransaction();
+                    }
                     e.printStackTrace();
                     progressDialog.dissmiss();
                     Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();

@@ -3,6 +3,7 @@ package cyvezo.techbona.com.mulecoaching.activity;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -182,6 +183,9 @@ public class DlDocumentsActivity extends AppCompatActivity {
                 realm.commitTransaction();
             }
         } catch (Exception e) {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
             Toast.makeText(mContext, "Error downloading " + " " + digitalLibraryRelam.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
             Log.e("mytag", e.getMessage());
         }
@@ -224,7 +228,7 @@ public class DlDocumentsActivity extends AppCompatActivity {
 
     /**
      * Marks the row whose stored download id matches the broadcast as saved, rebuilds the list to
-     * show that state, then opens a document.
+     * show that state, then opens that document.
      */
     private BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
@@ -232,9 +236,11 @@ public class DlDocumentsActivity extends AppCompatActivity {
             Realm realm = Realm.getDefaultInstance();
             // -1 is returned when the broadcast carries no download id.
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
-            if (!realm.isInTransaction()) {
+            // No row matches when the id was never stored or a reload of the library replaced the
+            // rows.
+            DigitalLibraryRelam digitalLibraryRelam = realm.where(DigitalLibraryRelam.class).equalTo("DocumentDownloadId", id).findFirst();
+            if (digitalLibraryRelam != null && !realm.isInTransaction()) {
                 realm.beginTransaction();
-                DigitalLibraryRelam digitalLibraryRelam = realm.where(DigitalLibraryRelam.class).equalTo("DocumentDownloadId", id).findFirst();
                 digitalLibraryRelam.setDocumentSaved(true);
                 realm.commitTransaction();
             }
@@ -245,9 +251,10 @@ public class DlDocumentsActivity extends AppCompatActivity {
             rlibrary.setLayoutManager(new LinearLayoutManager(mContext));
             adapter = new DlDocumentsAdapter(mContext, libraryData);
             rlibrary.setAdapter(adapter);
-            // The local row lives only inside the if block, so this opens the activity field: the
-            // row last downloaded or opened, not necessarily the one that just finished.
-            OpenAttachment(digitalLibraryRelam);
+            // Opens the row whose download just finished, not the one last chosen.
+            if (digitalLibraryRelam != null) {
+                OpenAttachment(digitalLibraryRelam);
+            }
 
         }
     };
@@ -257,6 +264,7 @@ public class DlDocumentsActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         unregisterReceiver(onDownloadComplete);
+        realm.close();
     }
 
     /**
@@ -275,8 +283,8 @@ public class DlDocumentsActivity extends AppCompatActivity {
     }
 
     /**
-     * Opens path/file through the "fileprovider" authority with read permission granted;
-     * startActivity throws ActivityNotFoundException if no app handles the type.
+     * Opens path/file through the "fileprovider" authority with read permission granted; when no
+     * app handles the type, an error toast is shown instead.
      */
     public void open_file(String path, String file) {
 
@@ -286,7 +294,11 @@ public class DlDocumentsActivity extends AppCompatActivity {
         intent.setAction(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, mime_type);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ex) {
+            Toast.makeText(mContext, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+        }
 
     }
 

@@ -104,7 +104,8 @@ public class DlVideoPageActivity extends AppCompatActivity {
                         realm.beginTransaction();
                     }
                     // Old rows are deleted in the same transaction as the new inserts, so the
-                    // replacement becomes visible only at the commit below.
+                    // replacement becomes visible only at the commit below; any other reply
+                    // cancels it.
                     realm.delete(DigitalLibraryVideosRelam.class);
                     if (response.code() == 200) {
 
@@ -115,6 +116,8 @@ public class DlVideoPageActivity extends AppCompatActivity {
                         digitalLibraryLists = videoResponse.getDigitalLibraryList();
                         if(digitalLibraryLists.size()==0){
                             progressDialog.dissmiss();
+                            // The server has none, so the delete is committed.
+                            realm.commitTransaction();
                         }
 
                         for (int i = 0; i < digitalLibraryLists.size(); i++) {
@@ -173,7 +176,14 @@ public class DlVideoPageActivity extends AppCompatActivity {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     }
+                    // Any reply other than 200 keeps the cached rows.
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                 } catch (Exception e) {
+                    if (realm.isInTransaction()) {
+                        realm.cancelTransaction();
+                    }
                     e.printStackTrace();
                     Log.e("pro","4");
                     progressDialog.dissmiss();

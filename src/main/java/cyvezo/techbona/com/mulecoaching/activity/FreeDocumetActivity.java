@@ -2,6 +2,7 @@ package cyvezo.techbona.com.mulecoaching.activity;
 
 import android.Manifest;
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -144,7 +145,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
 
 
     /**
-     * The document is kept in a field so the download receiver knows what to open.
+     * The document is kept in a field and opened.
      */
     public void OpenExistingAttachment(FreeContentDocument digitalLibraryRelam) {
         this.digitalLibraryRelam = digitalLibraryRelam;
@@ -183,6 +184,9 @@ public class FreeDocumetActivity extends AppCompatActivity {
                 aRelam.commitTransaction();
             }
         } catch (Exception ex) {
+            if (aRelam.isInTransaction()) {
+                aRelam.cancelTransaction();
+            }
             Toast.makeText(mContext, "Error downloading  " + digitalLibraryRelam.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
             Log.e("mytag", ex.getMessage());
         }
@@ -234,10 +238,12 @@ public class FreeDocumetActivity extends AppCompatActivity {
             //Fetching the download id received with the broadcast
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
-            if (!aRelam.isInTransaction()) {
+            // No row matches when the id was never stored or a reload of the free content replaced
+            // the rows.
+            FreeContentDocument digitalLibraryData = aRelam.where(FreeContentDocument.class)
+                    .equalTo("DocumentDownloadId", id).findFirst();
+            if (digitalLibraryData != null && !aRelam.isInTransaction()) {
                 aRelam.beginTransaction();
-                FreeContentDocument digitalLibraryData = aRelam.where(FreeContentDocument.class)
-                        .equalTo("DocumentDownloadId", id).findFirst();
                 digitalLibraryData.setDocumentSaved(true);
                 aRelam.commitTransaction();
             }
@@ -251,9 +257,10 @@ public class FreeDocumetActivity extends AppCompatActivity {
             documentAdapter = new FreeDlDocumentsAdapter(mContext, aData);
             rlibrary.setAdapter(documentAdapter);
 
-            // Opens the document last passed to DownloadAttachment() or OpenExistingAttachment(),
-            // not necessarily the one whose download just finished.
-            OpenAttachment(digitalLibraryRelam);
+            // Opens the document whose download just finished, not the one last chosen.
+            if (digitalLibraryData != null) {
+                OpenAttachment(digitalLibraryData);
+            }
 
         }
     };
@@ -263,6 +270,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         unregisterReceiver(onDownloadComplete);
+        aRelam.close();
 
     }
 
@@ -291,7 +299,12 @@ public class FreeDocumetActivity extends AppCompatActivity {
         openIntent.setDataAndType(uri, mimeType);
         // The content URI is only readable by the viewer app because of this grant.
         openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(openIntent);
+        try {
+            startActivity(openIntent);
+        } catch (ActivityNotFoundException ex) {
+            // No installed app views this type.
+            Toast.makeText(mContext, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+        }
     }
 
 }

@@ -84,12 +84,12 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
 
         URL serverURL;
         try {
-            // A stream URL that does not parse ends the call with a RuntimeException rather than a
-            // message to the user.
+            // A stream URL that does not parse shows an error instead of opening the lecture.
             serverURL = new URL(ipAddress);
         } catch (MalformedURLException e) {
             e.printStackTrace();
-            throw new RuntimeException("Invalid server URL!");
+            Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
+            return;
         }
 
         JitsiMeetConferenceOptions defaultOptions  = new JitsiMeetConferenceOptions.Builder()
