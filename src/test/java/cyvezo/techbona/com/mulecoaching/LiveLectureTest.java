@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.jitsi.meet.sdk.JitsiMeetActivity;
 
@@ -24,6 +25,15 @@ public class LiveLectureTest extends FeatureTest {
 
     private static final String ALGEBRA_ROOM = "Room: MuleAlgebraLive01\nSubject: Live doubt session: Algebra\n"
             + "Server: https://meet.mulecoaching.example.org/";
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+
+    /** The first lecture runs all of today, whichever day the tests run on. */
+    @Before
+    public void algebraIsToday() {
+        synchronized (server.data()) {
+            server.data().getAsJsonArray("LiveLectures").get(0).getAsJsonObject().addProperty("LectureStartDate", LocalDate.now().format(DAY));
+        }
+    }
 
     private RecyclerView open() {
         openCard(R.id.cardLive);
@@ -37,7 +47,7 @@ public class LiveLectureTest extends FeatureTest {
     @Test
     public void scheduleListsAndALectureOpensItsConference() {
         RecyclerView lectures = open();
-        assertEquals(List.of("Live doubt session: Algebra", "Trainer:\tPriya Nair", "Date:\t17-12-2026", "12:00 AM  TO  11:59 PM", "Join"),
+        assertEquals(List.of("Live doubt session: Algebra", "Trainer:\tPriya Nair", "Date:\t" + LocalDate.now().format(DAY), "12:00 AM  TO  11:59 PM", "Join"),
                 texts(row(lectures, 0)));
         assertEquals(View.GONE, row(lectures, 2).findViewById(R.id.btnDownloadliv_vid).getVisibility());
         row(lectures, 0).findViewById(R.id.btnDownloadliv_vid).performClick();
@@ -48,11 +58,10 @@ public class LiveLectureTest extends FeatureTest {
     /** A lecture of another day: one that ended days ago has no Join, one days ahead keeps it. */
     @Test
     public void aLectureOfAnotherDayIsJudgedByItsDate() {
-        DateTimeFormatter day = DateTimeFormatter.ofPattern("dd-MM-yyyy");
         synchronized (server.data()) {
             JsonArray lectures = server.data().getAsJsonArray("LiveLectures");
-            lectures.get(0).getAsJsonObject().addProperty("LectureStartDate", LocalDate.now().minusDays(2).format(day));
-            lectures.get(1).getAsJsonObject().addProperty("LectureStartDate", LocalDate.now().plusDays(2).format(day));
+            lectures.get(0).getAsJsonObject().addProperty("LectureStartDate", LocalDate.now().minusDays(2).format(DAY));
+            lectures.get(1).getAsJsonObject().addProperty("LectureStartDate", LocalDate.now().plusDays(2).format(DAY));
         }
         RecyclerView lectures = open();
         assertEquals(View.GONE, row(lectures, 0).findViewById(R.id.btnDownloadliv_vid).getVisibility());
