@@ -51,7 +51,7 @@ public class CallTokenAPI {
 
                     TokenResponse tokenResponse = response.body();
 
-                    if (response.code() == 400) {
+                    if (response.code() != 200) {
 
                         //error message
                         if (apiInterface != null) {
@@ -87,7 +87,8 @@ public class CallTokenAPI {
                         }
 
 
-                    } else if (response.code() == 400) {
+                    }
+                    if (response.code() == 400) {
 
                         Toast.makeText(mContext, "\"Could not verify username and password\"", Toast.LENGTH_SHORT).show();
                         mySharedPreference.clear();

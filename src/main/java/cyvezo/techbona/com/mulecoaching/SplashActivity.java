@@ -122,6 +122,7 @@ public class SplashActivity extends Activity {
                     MobileLoginResponseon loginResponse = response.body();
                     if (response.code() == 400) {
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.mobile_not_admit));
+                        callLogin();
 
                     } else if (response.code() == 200) {
                         if (loginResponse != null) {
@@ -153,6 +154,8 @@ public class SplashActivity extends Activity {
                             Toast.makeText(mContext, "No response please try again later",Toast.LENGTH_SHORT).show();
                             callLogin();
                         }
+                    } else {
+                        callLogin();
                     }
                 } catch (Exception e) {
                     Crashlytics.logException(e);
@@ -193,7 +196,7 @@ public class SplashActivity extends Activity {
                 try {
                     TokenResponse tokenResponse = response.body();
 
-                    if (response.code() == 400) {
+                    if (response.code() != 200 || tokenResponse == null) {
                         //error message
                         Intent intent=new Intent(SplashActivity.this,NewLoginActivity.class);
                         startActivity(intent);

@@ -1,10 +1,13 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cyvezo.techbona.com.mulecoaching.activity.BrowserActivity;
 import cyvezo.techbona.com.mulecoaching.activity.RegistrationActivity;
+import io.realm.Realm;
 
 /** J22: an enquiry with courses, confirmed by the OTP the server sends. */
 public class EnquiryTest extends AppTest {
@@ -63,6 +67,38 @@ public class EnquiryTest extends AppTest {
         await(() -> pins() != null && enquiries.size() == 2);
         enterPin(enquiries.get(1).getAsJsonObject().get("Otp").getAsString());
         next(BrowserActivity.class);
+    }
+
+    @Test
+    public void addressWithDigitsHyphenAndSubdomainIsSent() {
+        RegistrationActivity reg = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        ListView courses = reg.findViewById(R.id.listCourse);
+        await(() -> courses.getAdapter() != null);
+        ((EditText) reg.findViewById(R.id.etName)).setText("Neha");
+        ((EditText) reg.findViewById(R.id.etEmail)).setText("neha@my-mail2.co.in");
+        ((EditText) reg.findViewById(R.id.etMobile)).setText("9876500001");
+        reg.findViewById(R.id.btnSubmit).performClick();
+        await(() -> pins() != null);
+        assertEquals("neha@my-mail2.co.in", server.data().getAsJsonArray("Enquiries").get(0).getAsJsonObject().get("EmailPrimary").getAsString());
+    }
+
+    @Test
+    public void emptyCourseListAndNoNetworkDoNotStallTheForm() {
+        synchronized (server.data()) {
+            server.data().add("RegistrationCourses", new JsonArray());
+        }
+        RegistrationActivity reg = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        ListView courses = reg.findViewById(R.id.listCourse);
+        await(() -> courses.getAdapter() != null);
+        assertFalse(Realm.getDefaultInstance().isInTransaction());
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        RegistrationActivity offline = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ((EditText) offline.findViewById(R.id.etName)).setText("Neha");
+        ((EditText) offline.findViewById(R.id.etEmail)).setText("neha@mail.com");
+        ((EditText) offline.findViewById(R.id.etMobile)).setText("9876500001");
+        offline.findViewById(R.id.btnSubmit).performClick();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The pins of the OTP dialog while it shows, else null. */

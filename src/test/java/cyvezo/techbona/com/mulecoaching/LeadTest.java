@@ -1,6 +1,7 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.NewLoginActivityLevel2;
@@ -49,6 +51,32 @@ public class LeadTest extends SessionSteps {
         assertNull(shadowOf(app).getNextStartedActivity());
         assertNull(lead(NEW));
         assertNotNull(((EditText) form.findViewById(R.id.etName)).getCompoundDrawables()[2]);
+    }
+
+    @Test
+    public void serverErrorsDoNotStallALead() {
+        synchronized (server.data()) {
+            server.data().remove("Library");
+        }
+        NewLoginActivityLevel2 otp = toOtp(KIRAN);
+        type(otp, R.id.etOtp, otpOf(KIRAN));
+        otp.findViewById(R.id.btnCountinue).performClick();
+        started(Dashboard.class);
+        RegistrationActivityForLead form = toRegistration();
+        type(form, R.id.etName, "Nisha");
+        type(form, R.id.etLastName, "Kulkarni");
+        JsonElement leads;
+        synchronized (server.data()) {
+            leads = server.data().remove("Leads");
+        }
+        form.findViewById(R.id.btnRegister).performClick();
+        await(() -> texts(form).contains(app.getString(R.string.error_server_fails)));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        synchronized (server.data()) {
+            server.data().add("Leads", leads);
+        }
+        form.findViewById(R.id.btnRegister).performClick();
+        started(Dashboard.class);
     }
 
     private RegistrationActivityForLead toRegistration() {

@@ -16,6 +16,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
@@ -71,6 +72,25 @@ public class LoginTest extends SessionSteps {
         type(otp, R.id.etOtp, otpOf(ASHA));
         button.performClick();
         next(Dashboard.class);
+    }
+
+    @Test
+    public void serverErrorsAfterTheOtpDoNotStallTheLogin() {
+        synchronized (server.data()) {
+            student(ASHA).remove("SubscriptionActive");
+        }
+        NewLoginActivityLevel2 otp = toOtp(ASHA);
+        type(otp, R.id.etOtp, otpOf(ASHA));
+        otp.findViewById(R.id.btnCountinue).performClick();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowToast.showedToast(app.getString(R.string.server_error_500)));
+        synchronized (server.data()) {
+            student(ASHA).addProperty("SubscriptionActive", true);
+            student(ASHA).remove("Exams");
+        }
+        otp.findViewById(R.id.btnCountinue).performClick();
+        started(Dashboard.class);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package cyvezo.techbona.com.mulecoaching;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import com.google.gson.JsonElement;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.FeesReceiptActivity;
@@ -45,6 +47,25 @@ public class PasswordLoginTest extends SessionSteps {
         await(() -> "Asha Verma".equals(((TextView) dash.findViewById(R.id.tvUserName)).getText().toString()));
         dash.findViewById(R.id.card_fee_reciept).performClick();
         next(FeesReceiptActivity.class);
+    }
+
+    @Test
+    public void serverErrorsDismissTheProgress() {
+        type(screen, R.id.etPassword, "asha@123");
+        synchronized (server.data()) {
+            student(ASHA).remove("SubscriptionActive");
+        }
+        screen.findViewById(R.id.btnOtp).performClick();
+        await(() -> texts(screen).contains(app.getString(R.string.error_server_fails)));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        synchronized (server.data()) {
+            student(ASHA).addProperty("SubscriptionActive", true);
+            student(ASHA).remove("DeviceLimit");
+        }
+        screen.findViewById(R.id.btnOtp).performClick();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -46,8 +46,18 @@ public class SessionTest extends SessionSteps {
         toOtp(ASHA);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(() -> texts(splash).contains(app.getString(R.string.mobile_not_admit)));
+        started(NewLoginActivity.class);
+    }
+
+    @Test
+    public void relaunchWhenTheTokenRequestFailsAsksToLogIn() {
+        login(ASHA);
         settle();
-        assertNull(shadowOf(app).getNextStartedActivity());
+        synchronized (server.data()) {
+            student(ASHA).remove("SubscriptionActive");
+        }
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        started(NewLoginActivity.class);
     }
 
     @Test
@@ -101,6 +111,27 @@ public class SessionTest extends SessionSteps {
         assertTrue(results.isFinishing());
         assertTrue(prefs().getAll().isEmpty());
         assertTrue(Realm.getDefaultInstance().where(NotificationRelam.class).findAll().isEmpty());
+    }
+
+    @Test
+    public void failedRenewalClosesTheScreenAndAChangedPasswordAsksToLogIn() {
+        Dashboard dash = login(ASHA);
+        settle();
+        prefs().edit().putString("ID_TOKEN", UNISSUED).putString("user_pwd", "asha@123").commit();
+        synchronized (server.data()) {
+            student(ASHA).remove("SubscriptionActive");
+        }
+        dash.findViewById(R.id.card_result).performClick();
+        ResultActivity results = next(ResultActivity.class);
+        await(results::isFinishing);
+        synchronized (server.data()) {
+            student(ASHA).addProperty("SubscriptionActive", true);
+            student(ASHA).addProperty("Password", "asha@456");
+        }
+        dash.findViewById(R.id.card_result).performClick();
+        next(ResultActivity.class);
+        started(StudentLoginActivity.class);
+        assertTrue(prefs().getAll().isEmpty());
     }
 
     private static void storeNotification() {

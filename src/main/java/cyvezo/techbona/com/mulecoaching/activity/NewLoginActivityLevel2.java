@@ -305,6 +305,9 @@ public class NewLoginActivityLevel2 extends Activity {
                             synch();
                         }
 
+                    } else {
+                        progressDialog.dissmiss();
+                        Toast.makeText(mContext, R.string.server_error_500, Toast.LENGTH_SHORT).show();
                     }
                 }
                 catch (Exception e)
@@ -335,7 +338,7 @@ public class NewLoginActivityLevel2 extends Activity {
             public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
                 try {
                     DashboardResponse pController = response.body();
-                    if (pController != null) {
+                    if (pController != null || response.code() != 200) {
                         if (response.code() == 200)
                         {
                             progressDialog.dissmiss();
@@ -391,7 +394,7 @@ public class NewLoginActivityLevel2 extends Activity {
                 Log.e("mytag",""+response.code());
                 try {
                     FreeContentResponse pController = response.body();
-                    if (pController != null) {
+                    if (pController != null || response.code() != 200) {
                         if (response.code() == 200)
                         {
                             progressDialog.dissmiss();

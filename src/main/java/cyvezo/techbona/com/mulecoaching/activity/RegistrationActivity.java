@@ -210,6 +210,9 @@ public class RegistrationActivity extends AppCompatActivity {
                     }
                 });
 
+            }else {
+                progressDialog.dissmiss();
+                Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
             }
 
         }else {
@@ -248,9 +251,13 @@ public class RegistrationActivity extends AppCompatActivity {
                                 if (i==arrayList.size()-1)
                                     atteRelam.commitTransaction();
                             }
+                            if (arrayList.isEmpty())
+                                atteRelam.commitTransaction();
                             loadcData();
                         }
                     }catch (Exception e){
+                        if (atteRelam.isInTransaction())
+                            atteRelam.cancelTransaction();
                         Crashlytics.log(e.getMessage());
                         progressDialog.dissmiss();
                         Log.e("myexception",e.getMessage());
@@ -267,6 +274,9 @@ public class RegistrationActivity extends AppCompatActivity {
                 }
             });
 
+        }else {
+            progressDialog.dissmiss();
+            Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -146,6 +146,9 @@ public class RegistrationActivityForLead extends Activity {
                     else if (response.code()==404){
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView,getResources().getString(R.string.wrong_pass));
+                    }else {
+                        progressDialog.dissmiss();
+                        HelperStatics.showSnackbar(parentView,getResources().getString(R.string.error_server_fails));
                     }
 
                 }catch (Exception e){
@@ -174,7 +177,7 @@ public class RegistrationActivityForLead extends Activity {
                 try {
                     Log.e("registrationfreee",response.code()+"\t"+sharedPrefManager.getMob());
                     FreeContentResponse freeContentResponse=response.body();
-                    if (freeContentResponse!=null){
+                    if (freeContentResponse!=null||response.code()!=200){
                         if (response.code()==200){
                             progressDialog.dissmiss();
                             try {

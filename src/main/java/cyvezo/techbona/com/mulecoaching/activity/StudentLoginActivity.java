@@ -265,6 +265,9 @@ public class StudentLoginActivity extends Activity {
                     } else if (response.code() == 404) {
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.wrong_pass));
                         progressDialog.dissmiss();
+                    } else {
+                        progressDialog.dissmiss();
+                        HelperStatics.showSnackbar(parentView, getResources().getString(R.string.error_server_fails));
                     }
                 } catch (Exception e) {
                     Crashlytics.log(e.getMessage());
@@ -321,11 +324,13 @@ public class StudentLoginActivity extends Activity {
                             realm.beginTransaction();
                             realm.copyToRealmOrUpdate(tokenRequest);
                             realm.commitTransaction();
-                            realm.close();
 
                             sendPushNotification();
 
                         }
+                    } else {
+                        progressDialog.dissmiss();
+                        HelperStatics.showSnackbar(parentView, getResources().getString(R.string.error_server_fails));
                     }
 
                 } catch (Exception e) {
@@ -509,6 +514,12 @@ public class StudentLoginActivity extends Activity {
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     public String loadJSONFromAsset() {

@@ -8,7 +8,7 @@ import cyvezo.techbona.com.mulecoaching.R;
 public class MyValidator {
 
 
-    public static String  emailPattern="[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    public static String  emailPattern="[a-zA-Z0-9._-]+@[a-z0-9-]+(\\.[a-z0-9-]+)+";
     public static  boolean isValidUsername(Context context, EditText et) {
         if (et.getText().length() < 1) {
             et.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_warning,0);
@@ -64,9 +64,8 @@ public class MyValidator {
         return false;
     }
     public static boolean isConfirm(EditText name, String pass1, String pass2){
-        // Needs at least two characters, and the comparison ignores case, so "Abc" and "abc" count
-        // as confirmed.
-        if ((name.getText().length() > 1) && pass1.equalsIgnoreCase(pass2)){
+        // Needs at least two characters, and the two passwords must match exactly, letter case included.
+        if ((name.getText().length() > 1) && pass1.equals(pass2)){
             name.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_password_visible_24dp,0);
             return  true;
         }else {
