@@ -387,4 +387,10 @@ public class AssignMentActivity extends AppCompatActivity {
             }
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aRelam.close();
+    }
 }

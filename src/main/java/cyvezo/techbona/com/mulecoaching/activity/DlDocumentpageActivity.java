@@ -251,4 +251,10 @@ public class DlDocumentpageActivity extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aRelam.close();
+    }
 }

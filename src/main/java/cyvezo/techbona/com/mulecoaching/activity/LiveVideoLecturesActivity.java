@@ -351,4 +351,10 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
             new NetConnectionDialog(mContext).show();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        aRelam.close();
+    }
 }
