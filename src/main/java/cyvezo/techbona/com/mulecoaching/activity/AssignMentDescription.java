@@ -66,7 +66,6 @@ public class AssignMentDescription extends AppCompatActivity {
     ArrayList<Attachment> attachments;
     SharedPrefManager sharedPrefManager;
     private long downloadID;
-    AttachmentRealm digitalLibraryRelam;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -135,11 +134,10 @@ public class AssignMentDescription extends AppCompatActivity {
     }
 
     /**
-     * Stores the attachment in the field and opens it.
+     * Opens an attachment that is already downloaded.
      */
     public void OpenExistingAttachment(AttachmentRealm exitingfileName) {
-        digitalLibraryRelam = exitingfileName;
-        OpenAttachment(digitalLibraryRelam);
+        OpenAttachment(exitingfileName);
     }
 
     /**
@@ -194,9 +192,6 @@ public class AssignMentDescription extends AppCompatActivity {
 
     public void DownloadAttachment(AttachmentRealm DigitalLibrayRealm) {
         Log.e("mytag", "download attachment called");
-        // Remembered as the attachment last chosen; the completion receiver finds its row by
-        // download id.
-        digitalLibraryRelam = DigitalLibrayRealm;
         try {
             // The same name becomes the download destination, so it is validated before
             // enqueueing.

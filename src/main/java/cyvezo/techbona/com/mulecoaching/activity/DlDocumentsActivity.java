@@ -144,22 +144,18 @@ public class DlDocumentsActivity extends AppCompatActivity {
     }
 
     /**
-     * Stores the selected row in the field, as DownloadAttachment does, before opening it.
+     * Opens a row that is already downloaded.
      */
     public void OpenExistingAttachment(DigitalLibraryRelam digitalLibraryRelam) {
-        this.digitalLibraryRelam=digitalLibraryRelam;
         OpenAttachment(digitalLibraryRelam);
     }
 
-
-    DigitalLibraryRelam digitalLibraryRelam;
 
     /**
      * Saves to Downloads under the row's file name and writes the returned id onto the Realm row,
      * so the completion receiver can find that row by DocumentDownloadId.
      */
     public void DownloadAttachment(DigitalLibraryRelam digitalLibraryRelam) {
-        this.digitalLibraryRelam=digitalLibraryRelam;
         File file = new File(getExternalFilesDir(null), "Attachments");
         try {
             Toast.makeText(mContext, "Downloading " + digitalLibraryRelam.getFileName(), Toast.LENGTH_LONG).show();

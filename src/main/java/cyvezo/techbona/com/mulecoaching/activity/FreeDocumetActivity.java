@@ -55,7 +55,6 @@ public class FreeDocumetActivity extends AppCompatActivity {
 
 
     private long downloadID;
-    FreeContentDocument digitalLibraryRelam;
     FreeDlDocumentsAdapter documentAdapter;
     SharedPrefManager sharedPrefManager;
     String cate_name;
@@ -145,10 +144,9 @@ public class FreeDocumetActivity extends AppCompatActivity {
 
 
     /**
-     * The document is kept in a field and opened.
+     * Opens a document that is already downloaded.
      */
     public void OpenExistingAttachment(FreeContentDocument digitalLibraryRelam) {
-        this.digitalLibraryRelam = digitalLibraryRelam;
         OpenAttachment(digitalLibraryRelam);
 
     }
@@ -160,7 +158,6 @@ public class FreeDocumetActivity extends AppCompatActivity {
      * broadcast back to that row.
      */
     public void DownloadAttachment(FreeContentDocument digitalLibraryRelam) {
-        this.digitalLibraryRelam = digitalLibraryRelam;
         File directory = new File(getExternalFilesDir(null), "Attachments");
         try {
             Toast.makeText(mContext, "Downloading " + digitalLibraryRelam.getFileName(), Toast.LENGTH_LONG).show();
