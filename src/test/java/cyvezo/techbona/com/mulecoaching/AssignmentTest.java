@@ -26,7 +26,7 @@ import cyvezo.techbona.com.mulecoaching.activity.AssignMentDescription;
 import cyvezo.techbona.com.mulecoaching.relamobjects.AttachmentRealm;
 import io.realm.Realm;
 
-/** J14: the assignments card lists them with their status; one opens with its description and attachments. */
+/** The assignments card lists them with their status; one opens with its description and attachments. */
 public class AssignmentTest extends FeatureTest {
 
     private RecyclerView open() {

@@ -23,7 +23,7 @@ import cyvezo.techbona.com.mulecoaching.Adapter.CalendarAdapter;
 import cyvezo.techbona.com.mulecoaching.activity.CalenderAttendance;
 import io.realm.Realm;
 
-/** J15: the attendance card shows a batch's month with its present and absent days and counts. */
+/** The attendance card shows a batch's month with its present and absent days and counts. */
 public class AttendanceTest extends FeatureTest {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private static final LocalDate MONTH = LocalDate.now().withDayOfMonth(1);

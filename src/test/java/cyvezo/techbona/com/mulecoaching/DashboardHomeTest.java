@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.NewLoginActivityLevel2;
 
-/** J6: the dashboard home (DashFragment). */
+/** The dashboard home (DashFragment). */
 public class DashboardHomeTest extends SessionSteps {
     @Test
     @SuppressWarnings("unchecked")

@@ -26,7 +26,7 @@ import cyvezo.techbona.com.mulecoaching.activity.BrowserActivity;
 import cyvezo.techbona.com.mulecoaching.activity.RegistrationActivity;
 import io.realm.Realm;
 
-/** J22: an enquiry with courses, confirmed by the OTP the server sends. */
+/** An enquiry with courses, confirmed by the OTP the server sends. */
 public class EnquiryTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import cyvezo.techbona.com.mulecoaching.activity.FeesReceiptActivity;
 
-/** J10: the fees card shows what is paid and due, and each receipt. */
+/** The fees card shows what is paid and due, and each receipt. */
 public class FeesTest extends FeatureTest {
 
     private FeesReceiptActivity open(String paid) {

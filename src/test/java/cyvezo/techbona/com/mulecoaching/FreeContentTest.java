@@ -26,7 +26,7 @@ import cyvezo.techbona.com.mulecoaching.fragment.FreeVideoFragment;
 import cyvezo.techbona.com.mulecoaching.relamobjects.FreeContentDocument;
 import io.realm.Realm;
 
-/** J7: the dashboard's "View" opens the free videos and documents. */
+/** The dashboard's "View" opens the free videos and documents. */
 public class FreeContentTest extends FeatureTest {
 
     private FreeContentActivity open() {

@@ -40,7 +40,7 @@ import cyvezo.techbona.com.mulecoaching.relamobjects.REvents;
 import cyvezo.techbona.com.mulecoaching.relamobjects.RToppers;
 import io.realm.Realm;
 
-/** J24: the institute's pages in BrowserActivity, each from the CMS once WebCheckAPI allows it. */
+/** The institute's pages in BrowserActivity, each from the CMS once WebCheckAPI allows it. */
 public class InstitutePagesTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.NewLoginActivityLevel2;
 import cyvezo.techbona.com.mulecoaching.activity.RegistrationActivityForLead;
 
-/** J4: a lead, and a new mobile that registers as one. */
+/** A lead, and a new mobile that registers as one. */
 public class LeadTest extends SessionSteps {
     private static final String NEW = "9876543299";
 

@@ -30,7 +30,7 @@ import cyvezo.techbona.com.mulecoaching.relamobjects.DigitalLibraryRelam;
 import cyvezo.techbona.com.mulecoaching.relamobjects.DigitalLibraryVideosRelam;
 import io.realm.Realm;
 
-/** J8 study notes and J9 video library, from their dashboard cards. */
+/** Study notes and video library, from their dashboard cards. */
 public class LibraryTest extends FeatureTest {
 
     private DlDocumentsActivity mathsNotes() {

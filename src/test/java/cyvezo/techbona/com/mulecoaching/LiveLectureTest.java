@@ -20,7 +20,7 @@ import org.jitsi.meet.sdk.JitsiMeetActivity;
 
 import cyvezo.techbona.com.mulecoaching.activity.LiveVideoLecturesActivity;
 
-/** J12: the live lectures card lists the schedule; a lecture opens its conference while the balance lasts. */
+/** The live lectures card lists the schedule; a lecture opens its conference while the balance lasts. */
 public class LiveLectureTest extends FeatureTest {
 
     private static final String ALGEBRA_ROOM = "Room: MuleAlgebraLive01\nSubject: Live doubt session: Algebra\n"

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.NewLoginActivityLevel2;
 
-/** J1 first launch and J2 OTP login. */
+/** First launch and OTP login. */
 public class LoginTest extends SessionSteps {
     @Test
     public void firstLaunchReachesLogin() {

@@ -40,7 +40,7 @@ import cyvezo.techbona.com.mulecoaching.services.MyFirebaseMessagingService;
 import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 import io.realm.Realm;
 
-/** J16 (the notification tab) and J17 (push messages). */
+/** The notification tab and push messages. */
 public class NotificationsTest extends AppTest {
 
     @Test

@@ -31,7 +31,7 @@ import cyvezo.techbona.com.mulecoaching.progrees_new.ColorArcProgressBar;
 import cyvezo.techbona.com.mulecoaching.relamobjects.Results;
 import io.realm.Realm;
 
-/** J25: the registered screens that no other job reaches. */
+/** The registered screens that no other test reaches. */
 public class OtherScreensTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.FeesReceiptActivity;
 import cyvezo.techbona.com.mulecoaching.activity.StudentLoginActivity;
 
-/** J5: the password login that CallTokenAPI opens when a token can't be renewed. */
+/** The password login that CallTokenAPI opens when a token can't be renewed. */
 public class PasswordLoginTest extends SessionSteps {
     private StudentLoginActivity screen;
 

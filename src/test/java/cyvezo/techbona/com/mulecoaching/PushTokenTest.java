@@ -14,7 +14,7 @@ import cyvezo.techbona.com.mulecoaching.activity.Dashboard;
 import cyvezo.techbona.com.mulecoaching.activity.StudentLoginActivity;
 import cyvezo.techbona.com.mulecoaching.services.MyFirebaseMessagingService;
 
-/** J18: a new push token reaches the server. */
+/** A new push token reaches the server. */
 public class PushTokenTest extends AppTest {
 
     @Test

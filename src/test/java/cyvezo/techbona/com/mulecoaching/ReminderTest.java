@@ -27,7 +27,7 @@ import cyvezo.techbona.com.mulecoaching.relamobjects.FeesReminders;
 import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 import io.realm.Realm;
 
-/** J19: the daily alarm turns fees and pending assignments due tomorrow into reminders. */
+/** The daily alarm turns fees and pending assignments due tomorrow into reminders. */
 public class ReminderTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import cyvezo.techbona.com.mulecoaching.activity.ResultActivity;
 
-/** J13: the results card lists the exams, marks the absent one, and shows the count and the average. */
+/** The results card lists the exams, marks the absent one, and shows the count and the average. */
 public class ResultTest extends FeatureTest {
 
     private ResultActivity open(String count) {

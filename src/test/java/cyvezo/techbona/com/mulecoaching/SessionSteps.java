@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
 
 import cyvezo.techbona.com.mulecoaching.util.ApiClient;
 
-/** The steps of the login, session and dashboard tests (J1-J6, J20, J21). */
+/** The steps of the login, session and dashboard tests. */
 public abstract class SessionSteps extends AppTest {
     static final String ASHA = "9876543210", ROHAN = "9876543211", KIRAN = "9876543220";
 

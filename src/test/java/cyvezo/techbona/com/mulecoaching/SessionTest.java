@@ -24,7 +24,7 @@ import cyvezo.techbona.com.mulecoaching.activity.StudentLoginActivity;
 import cyvezo.techbona.com.mulecoaching.relamobjects.NotificationRelam;
 import io.realm.Realm;
 
-/** J3 returning student, J20 logout and J21 token renewal. */
+/** Returning student, logout and token renewal. */
 public class SessionTest extends SessionSteps {
     private static final String UNISSUED = "0123456789abcdef0123456789abcdef";
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import cyvezo.techbona.com.mulecoaching.activity.BatchTimeTable;
 
-/** J11: a day picked on the horizontal calendar lists that day's classes. */
+/** A day picked on the horizontal calendar lists that day's classes. */
 public class TimetableTest extends FeatureTest {
 
     /** Taps the day on the strip, which runs from a month before today. */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import cyvezo.techbona.com.mulecoaching.activity.ChatActivity;
 import cyvezo.techbona.com.mulecoaching.activity.LeadActivity;
 
-/** J23: the trainers list, its search, and a chat with one trainer. */
+/** The trainers list, its search, and a chat with one trainer. */
 public class TrainerTest extends AppTest {
 
     @Test
