@@ -49,7 +49,7 @@ public abstract class FeatureTest extends AppTest {
 
     /** Logs Asha in and taps the DashFragment card (its views are in the Dashboard's window). */
     protected void openCard(int cardId) {
-        if (dash == null) dash = login("9876543210");
+        if (dash == null) dash = login(SessionSteps.ASHA);
         dash.findViewById(cardId).performClick();
     }
 

@@ -149,7 +149,7 @@ public class InstitutePagesTest extends AppTest {
 
     @Test
     public void dashboardWebTabIsStillComingSoon() {
-        Dashboard dash = login("9876543210");
+        Dashboard dash = login(SessionSteps.ASHA);
         dash.findViewById(R.id.action_web).performClick();
         assertEquals(app.getString(R.string.coming_soon), ShadowToast.getTextOfLatestToast());
     }

@@ -154,7 +154,7 @@ public class LibraryTest extends FeatureTest {
 
     @Test
     public void aLeadIsToldTheLibraryIsNotOpenToIt() {
-        login("9876543220").findViewById(R.id.cardLib).performClick();
+        login(SessionSteps.KIRAN).findViewById(R.id.cardLib).performClick();
         assertEquals(List.of(app.getString(R.string.not_access), "OK"), texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -45,7 +45,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void notificationTabListsNoticesAndRemindersAndOpensANotice() {
-        Dashboard dash = login("9876543210");
+        Dashboard dash = login(SessionSteps.ASHA);
         NotificationRelam notice = new NotificationRelam();
         notice.setNoti_id("1");
         notice.setNoti_title("Holiday");
@@ -76,7 +76,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void notificationTabIsRefusedToOthersThanAdmittedStudents() {
-        Dashboard dash = login("9876543210");
+        Dashboard dash = login(SessionSteps.ASHA);
         new SharedPrefManager(app).save("user_type", app.getString(R.string.user_type_lead));
         dash.findViewById(R.id.action_notification).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,7 +86,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void pushedNoticeIsStoredPostedAndShownByTheDashboardItOpens() {
-        login("9876543210");
+        login(SessionSteps.ASHA);
         push("title", "Holiday", "body", "The institute is closed on Monday", "key_1", "500", "key_2", "1");
         NotificationRelam stored = Realm.getDefaultInstance().where(NotificationRelam.class).findAll().get(0);
         assertEquals("The institute is closed on Monday", stored.getNoti_desc());
@@ -101,7 +101,7 @@ public class NotificationsTest extends AppTest {
 
     @Test
     public void pushedOptionsOpenFeesAssignmentsAndResults() {
-        login("9876543210");
+        login(SessionSteps.ASHA);
         Class<?>[] screens = {FeesReceiptActivity.class, AssignMentActivity.class, ResultActivity.class};
         for (int i = 0; i < 3; i++) {
             push("title", "Update", "body", "New records", "key_1", "500", "key_2", "10" + (i + 1));

@@ -74,7 +74,7 @@ public class OtherScreensTest extends AppTest {
 
     @Test
     public void assignmentTwoShowsTheStudentsResults() {
-        login("9876543210");
+        login(SessionSteps.ASHA);
         AssignmentTwoActivity two = Robolectric.buildActivity(AssignmentTwoActivity.class).setup().get();
         RecyclerView rows = two.findViewById(R.id.rResult);
         await(() -> rows.getAdapter() != null);
@@ -87,7 +87,7 @@ public class OtherScreensTest extends AppTest {
 
     @Test
     public void assignmentTwoKeepsResultsOnAServerErrorAndDropsThemWhenThereAreNone() {
-        login("9876543210");
+        login(SessionSteps.ASHA);
         RecyclerView rows = Robolectric.buildActivity(AssignmentTwoActivity.class).setup().get().findViewById(R.id.rResult);
         await(() -> rows.getAdapter() != null);
         JsonArray exams = server.data().getAsJsonArray("Students").get(0).getAsJsonObject().getAsJsonArray("Exams");

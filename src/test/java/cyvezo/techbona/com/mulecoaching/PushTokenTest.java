@@ -21,7 +21,7 @@ public class PushTokenTest extends AppTest {
     public void newTokenIsSavedForTheLoggedInStudent() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         StudentLoginActivity login = Robolectric.buildActivity(StudentLoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.etMobile)).setText("9876543210");
+        ((EditText) login.findViewById(R.id.etMobile)).setText(SessionSteps.ASHA);
         ((EditText) login.findViewById(R.id.etPassword)).setText("asha@123");
         login.findViewById(R.id.btnOtp).performClick();
         next(Dashboard.class);

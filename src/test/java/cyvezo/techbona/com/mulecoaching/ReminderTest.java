@@ -40,7 +40,7 @@ public class ReminderTest extends AppTest {
             server.data().getAsJsonArray("Assignments").get(1).getAsJsonObject().addProperty("DueDate", tomorrow);
             server.data().getAsJsonArray("Assignments").get(2).getAsJsonObject().addProperty("DueDate", tomorrow);
         }
-        Dashboard dash = login("9876543210");
+        Dashboard dash = login(SessionSteps.ASHA);
         await(() -> tomorrow.equals(new SharedPrefManager(app).getPref("student_next_due")));
         dash.findViewById(R.id.card_assignment).performClick();
         next(AssignMentActivity.class);

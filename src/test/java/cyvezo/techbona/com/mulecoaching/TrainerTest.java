@@ -26,7 +26,7 @@ public class TrainerTest extends AppTest {
 
     @Test
     public void trainersListSearchAndChat() {
-        login("9876543210");
+        login(SessionSteps.ASHA);
         LeadActivity lead = Robolectric.buildActivity(LeadActivity.class).setup().get();
         RecyclerView list = lead.findViewById(R.id.rLead);
         await(() -> texts(list).equals(List.of("1:\tPriya Nair", "2:\tArjun Desai", "3:\tFarah Khan")));
@@ -44,7 +44,7 @@ public class TrainerTest extends AppTest {
 
     @Test
     public void aFailedLoadClosesTheProgressDialogAndSearchingFindsNothing() {
-        login("9876543210");
+        login(SessionSteps.ASHA);
         synchronized (server.data()) {
             server.data().remove("Trainers"); // GetTrainers answers 500
         }
@@ -68,7 +68,7 @@ public class TrainerTest extends AppTest {
         synchronized (server.data()) {
             server.data().getAsJsonArray("Trainers").get(2).getAsJsonObject().addProperty("TrainerPic", "");
         }
-        login("9876543210");
+        login(SessionSteps.ASHA);
         LeadActivity lead = Robolectric.buildActivity(LeadActivity.class).setup().get();
         RecyclerView list = lead.findViewById(R.id.rLead);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
