@@ -380,10 +380,9 @@ public class cyvezo_techbona_com_mulecoaching_relamobjects_RelamCourseRealmProxy
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.course_nameIndex, rowIndex, false);
         }
-        // The course_name variable is reused here to hold course_id.
-        realmGet$course_name = relamCourseRealmProxyInterface.realmGet$course_id();
-        if (realmGet$course_name != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.course_idIndex, rowIndex, realmGet$course_name, false);
+        String realmGet$course_id = relamCourseRealmProxyInterface.realmGet$course_id();
+        if (realmGet$course_id != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.course_idIndex, rowIndex, realmGet$course_id, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.course_idIndex, rowIndex, false);
         }
@@ -419,9 +418,9 @@ public class cyvezo_techbona_com_mulecoaching_relamobjects_RelamCourseRealmProxy
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.course_nameIndex, rowIndex, false);
                 }
-                realmGet$course_name = relamCourseRealmProxyInterface.realmGet$course_id();
-                if (realmGet$course_name != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.course_idIndex, rowIndex, realmGet$course_name,
+                String realmGet$course_id = relamCourseRealmProxyInterface.realmGet$course_id();
+                if (realmGet$course_id != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.course_idIndex, rowIndex, realmGet$course_id,
                             false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.course_idIndex, rowIndex, false);
