@@ -133,7 +133,7 @@ public interface ApiInterface {
     Call<LectureAttendanceRequest> startLecture(@Header("X-API-Key") String id, @Header("Authorization") String authorization, @Body LectureAttendanceRequest request);
 
     @POST("Subscriptions/SaveFcmToken")
-    Call<FCMResponse> getFCM(@Header("X-API-Key") String id, @Header("Authorization") String authorization, @Body FCMRequest request);
+    Call<FCMResponse> saveFcmToken(@Header("X-API-Key") String id, @Header("Authorization") String authorization, @Body FCMRequest request);
 
     @POST("Subscriptions/Logout")
     Call<FCMResponse> logOut(@Header("X-API-Key") String id, @Header("Authorization") String authorization, @Body FCMRequest request);

@@ -361,7 +361,7 @@ public class StudentLoginActivity extends Activity {
         fcmRequest.setUsername(etMobile.getText().toString());
         fcmRequest.setSubscriptionId(SUBSCRIPTION_ID);
 
-        Call<FCMResponse> calls = client.getFCM(sharedPrefManager.getSubscriptionID(), "Bearer " + HelperStatics.TOKEN, fcmRequest);
+        Call<FCMResponse> calls = client.saveFcmToken(sharedPrefManager.getSubscriptionID(), "Bearer " + HelperStatics.TOKEN, fcmRequest);
         calls.enqueue(new Callback<FCMResponse>() {
             @Override
             public void onResponse(Call<FCMResponse> call, Response<FCMResponse> response) {

@@ -1,7 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.model;
 
 /**
- * Reply of getFCM and logOut. Like UserTokenResponse, no key of it is read.
+ * Reply of saveFcmToken and logOut. Like UserTokenResponse, no key of it is read.
  */
 public class FCMResponse extends UserTokenResponse {
 }

@@ -68,7 +68,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         Log.e("fcmtoken",refreshedToken);
         Log.e("fcmtoken",gson.toJson(request));
         Log.e("fcmtoken",subscriptionID);
-        ai.getFCM(subscriptionID,"Bearer "+HelperStatics.TOKEN,request).enqueue(new Callback<FCMResponse>() {
+        ai.saveFcmToken(subscriptionID,"Bearer "+HelperStatics.TOKEN,request).enqueue(new Callback<FCMResponse>() {
             @Override
             public void onResponse(Call<FCMResponse> call, Response<FCMResponse> response) {
                 try {
