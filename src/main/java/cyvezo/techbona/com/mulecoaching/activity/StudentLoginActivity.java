@@ -325,7 +325,7 @@ public class StudentLoginActivity extends Activity {
                             realm.copyToRealmOrUpdate(tokenRequest);
                             realm.commitTransaction();
 
-                            sendPushNotification();
+                            sendFcmToken();
 
                         }
                     } else {
@@ -353,7 +353,7 @@ public class StudentLoginActivity extends Activity {
 
     }
 
-    private void sendPushNotification() {
+    private void sendFcmToken() {
         ApiInterface client = ApiClient.getClient().create(ApiInterface.class);
         FCMRequest fcmRequest = new FCMRequest();
         fcmRequest.setFmcToken(FirebaseInstanceId.getInstance().getToken());

@@ -43,7 +43,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         RealmResults<TokenRequest> results = realm.where(TokenRequest.class).findAll();
         // An empty result skips the backend call entirely.
         if (results != null && results.size() != 0) {
-            sendPushNotification(refreshedToken);
+            sendFcmToken(refreshedToken);
         }
         Log.e("mytoken",refreshedToken);
     }
@@ -59,7 +59,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
      * bearer token. The call is asynchronous; success is only logged and failures go to
      * Crashlytics.
      */
-    private void sendPushNotification(String refreshedToken) {
+    private void sendFcmToken(String refreshedToken) {
         ApiInterface ai = ApiClient.getClient().create(ApiInterface.class);
         FCMRequest request = new FCMRequest();
         request.setFmcToken(refreshedToken);
