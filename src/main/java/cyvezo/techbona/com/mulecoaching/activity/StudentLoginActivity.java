@@ -63,7 +63,7 @@ import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 import cyvezo.techbona.com.mulecoaching.validator.MyValidator;
 
 public class StudentLoginActivity extends Activity {
-    private static final int WRITE_EXTERNAL_STORAGE_CODE = 121;
+    private static final int READ_PHONE_STATE_CODE = 121;
     String SUBSCRIPTION_ID;
     String unique_id = "";
     boolean Multiple_Login = false;
@@ -469,7 +469,7 @@ public class StudentLoginActivity extends Activity {
     protected void onResume() {
         super.onResume();
 
-        if (!isMicrophone()) {
+        if (!hasPhoneStatePermission()) {
             Log.e("mytag", "called");
             request();
         } else {
@@ -543,7 +543,7 @@ public class StudentLoginActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case WRITE_EXTERNAL_STORAGE_CODE:
+            case READ_PHONE_STATE_CODE:
                 if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED))
                     finish();
                 else {
@@ -571,7 +571,7 @@ public class StudentLoginActivity extends Activity {
         }
     }
 
-    public boolean isMicrophone() {
+    public boolean hasPhoneStatePermission() {
         return ContextCompat.checkSelfPermission(mContext,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
@@ -580,6 +580,6 @@ public class StudentLoginActivity extends Activity {
         // Request permissions
         ActivityCompat.requestPermissions(this,
                 new String[]{Manifest.permission.READ_PHONE_STATE},
-                WRITE_EXTERNAL_STORAGE_CODE);
+                READ_PHONE_STATE_CODE);
     }
 }
