@@ -75,10 +75,10 @@ public class AlarmReceiver extends BroadcastReceiver {
             try {
                 Date student_due_date = simpleDateFormat.parse(assignMentRelam.getDue_date());
 
-                long hours = CalculateDiff(Date_current, student_due_date);
+                long days = CalculateDiff(Date_current, student_due_date);
                 // CalculateDiff returns whole days, so 1 means the due date is tomorrow.
-                if (hours == 1) {
-                    AddingData(assignMentRelam, hours, current_date);
+                if (days == 1) {
+                    AddingData(assignMentRelam, days, current_date);
 
                 }
 
@@ -99,10 +99,10 @@ public class AlarmReceiver extends BroadcastReceiver {
             String student_due_date1 = sharedPrefManager.getPref("student_next_due");
             Date student_due_date = simpleDateFormat.parse(student_due_date1);
 
-            long hours = CalculateDiff(Date_current, student_due_date);
-            Log.e("mydiff", hours + "");
-            if (hours == 1) {
-                Addingtodatabase(current_date, hours);
+            long days = CalculateDiff(Date_current, student_due_date);
+            Log.e("mydiff", days + "");
+            if (days == 1) {
+                Addingtodatabase(current_date, days);
             }
 
 
@@ -144,7 +144,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         return elapsedDays;
     }
 
-    private void Addingtodatabase(String current_date, long hours) {
+    private void Addingtodatabase(String current_date, long days) {
         Log.e("icalled", "called2");
 
         // Keyed by date, so repeated alarms on the same day add at most one fees reminder.
@@ -159,7 +159,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             FeesReminders aFeesReminders = new FeesReminders();
             aFeesReminders.setCurrent_date(current_date);
             aFeesReminders.setTitle("NA");
-            aFeesReminders.setDays(hours);
+            aFeesReminders.setDays(days);
             aFeesReminders.setCurrent_status(true);
             aFeesReminders.setAssign_id("00");
             aFeesReminders.setDesc("Fees Reminder");
@@ -170,9 +170,9 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
     }
 
-    private void AddingData(AssignMentRelam assignMentRelam, long hours, String current_date) {
+    private void AddingData(AssignMentRelam assignMentRelam, long days, String current_date) {
 
-        Log.e("mytag", hours + "");
+        Log.e("mytag", days + "");
 
         RealmResults<FeesReminders> ass_result = aRelam.where(FeesReminders.class).findAll();
         Log.e("mya", ass_result.size() + "");
@@ -193,7 +193,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             aFeesReminders.setCurrent_date(current_date);
             aFeesReminders.setTitle(assignMentRelam.getAss_title());
             aFeesReminders.setAssign_id(assignMentRelam.getAssign_ID());
-            aFeesReminders.setDays(hours);
+            aFeesReminders.setDays(days);
             aFeesReminders.setCurrent_status(true);
             aFeesReminders.setDesc("Assignment Reminder");
             aFeesReminders.setType(2);
