@@ -78,7 +78,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 long days = CalculateDiff(Date_current, student_due_date);
                 // CalculateDiff returns whole days, so 1 means the due date is tomorrow.
                 if (days == 1) {
-                    AddingData(assignMentRelam, days, current_date);
+                    addAssignmentReminder(assignMentRelam, days, current_date);
 
                 }
 
@@ -102,7 +102,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             long days = CalculateDiff(Date_current, student_due_date);
             Log.e("mydiff", days + "");
             if (days == 1) {
-                Addingtodatabase(current_date, days);
+                addFeesReminder(current_date, days);
             }
 
 
@@ -144,7 +144,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         return elapsedDays;
     }
 
-    private void Addingtodatabase(String current_date, long days) {
+    private void addFeesReminder(String current_date, long days) {
         Log.e("icalled", "called2");
 
         // Keyed by date, so repeated alarms on the same day add at most one fees reminder.
@@ -170,7 +170,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
     }
 
-    private void AddingData(AssignMentRelam assignMentRelam, long days, String current_date) {
+    private void addAssignmentReminder(AssignMentRelam assignMentRelam, long days, String current_date) {
 
         Log.e("mytag", days + "");
 
