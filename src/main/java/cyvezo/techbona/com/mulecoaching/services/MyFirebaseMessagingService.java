@@ -115,18 +115,18 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
     private void saveNotification(String id, String title, String desc, String img) {
         Log.e("icall","notification");
 
-        Realm notificZationmRealm = Realm.getDefaultInstance();
+        Realm notificationRealm = Realm.getDefaultInstance();
         NotificationRelam note = new NotificationRelam();
         note.setNoti_title(title);
 
         note.setNoti_desc(desc);
         note.setNoti_id(id);
 
-        if (!notificZationmRealm.isInTransaction())
-            notificZationmRealm.beginTransaction();
-        notificZationmRealm.insertOrUpdate(note);
-        notificZationmRealm.commitTransaction();
-        notificZationmRealm.close();
+        if (!notificationRealm.isInTransaction())
+            notificationRealm.beginTransaction();
+        notificationRealm.insertOrUpdate(note);
+        notificationRealm.commitTransaction();
+        notificationRealm.close();
          createNotification(title, desc,id);
     }
     /**
@@ -421,16 +421,16 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
  private void saveNotification1(String name, String trainer_id, String desc1) {
      Log.e("icall","notification");
 
-     Realm notificZationmRealm = Realm.getDefaultInstance();
+     Realm notificationRealm = Realm.getDefaultInstance();
      LocalChatMessages note = new LocalChatMessages();
      note.setTrainer_id(trainer_id);
      note.setIsright(false);
      note.setText_content(desc1);
-     if (!notificZationmRealm.isInTransaction())
-         notificZationmRealm.beginTransaction();
-     notificZationmRealm.insertOrUpdate(note);
-     notificZationmRealm.commitTransaction();
-     notificZationmRealm.close();
+     if (!notificationRealm.isInTransaction())
+         notificationRealm.beginTransaction();
+     notificationRealm.insertOrUpdate(note);
+     notificationRealm.commitTransaction();
+     notificationRealm.close();
      createNotification1(name, trainer_id,desc1);
  }
     /**
