@@ -92,7 +92,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
             // Chat messages use the NAME key as the notification title and KEY1 as the chat id.
             if(option_key.equalsIgnoreCase("7")){
                 String name = remoteMessage.getData().get(NOTIFICATION_KEY.NAME);
-                saveNotification1(name,trainerId, desc);
+                saveChatMessage(name,trainerId, desc);
             }
            else {
                 saveNotification(currentID,title, desc,"NA");
@@ -418,26 +418,26 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
   * Saves the incoming chat text with the given trainer id and isright false, then posts the chat
   * notification.
   */
- private void saveNotification1(String name, String trainer_id, String desc1) {
+ private void saveChatMessage(String name, String trainer_id, String desc) {
      Log.e("icall","notification");
 
      Realm notificationRealm = Realm.getDefaultInstance();
      LocalChatMessages note = new LocalChatMessages();
      note.setTrainer_id(trainer_id);
      note.setIsright(false);
-     note.setText_content(desc1);
+     note.setText_content(desc);
      if (!notificationRealm.isInTransaction())
          notificationRealm.beginTransaction();
      notificationRealm.insertOrUpdate(note);
      notificationRealm.commitTransaction();
      notificationRealm.close();
-     createNotification1(name, trainer_id,desc1);
+     createChatNotification(name, trainer_id,desc);
  }
     /**
      * The parameter order is title, id, message, which differs from createNotification's title,
      * message, id.
      */
-    public void createNotification1(String aTitle, String id, String aMessage) {
+    public void createChatNotification(String aTitle, String id, String aMessage) {
         final int NOTIFY_ID = 0; // ID of notification
         String title = aTitle;
         String message = aMessage;
