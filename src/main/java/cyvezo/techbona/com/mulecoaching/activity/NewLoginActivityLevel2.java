@@ -20,7 +20,6 @@ import android.widget.Toast;
 
 import com.crashlytics.android.Crashlytics;
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.gson.Gson;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
@@ -184,7 +183,6 @@ public class NewLoginActivityLevel2 extends Activity {
                 {
 
                     progressDialog.dissmiss();
-                    Gson gson=new Gson();
                     MobileLoginResponseon pController = response.body();
                     if (response.code()==400)
                     {

@@ -96,8 +96,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         try {
             // A missing or malformed stored due date throws and is swallowed below, so no fees
             // reminder is made.
-            String student_due_date1 = sharedPrefManager.getPref("student_next_due");
-            Date student_due_date = simpleDateFormat.parse(student_due_date1);
+            Date student_due_date = simpleDateFormat.parse(sharedPrefManager.getPref("student_next_due"));
 
             long days = CalculateDiff(Date_current, student_due_date);
             Log.e("mydiff", days + "");

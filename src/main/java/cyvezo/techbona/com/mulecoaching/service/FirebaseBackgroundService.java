@@ -55,10 +55,8 @@ public class FirebaseBackgroundService extends Service {
      * NOTIFY_ID is always 0, so each call replaces the previous notification. Request code 0 with
      * FLAG_UPDATE_CURRENT reuses one PendingIntent and overwrites its extras with the latest id.
      */
-    public void createNotification(String aTitle, String aMessage, String id) {
+    public void createNotification(String title, String message, String id) {
         final int NOTIFY_ID = 0; // ID of notification
-        String title = aTitle;
-        String message = aMessage;
         Intent intent;
         PendingIntent pendingIntent;
 

@@ -34,12 +34,11 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     Realm realm;
     SharedPrefManager sharedPrefManager;
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String refreshedToken) {
+        super.onNewToken(refreshedToken);
         Realm.init(this);
         realm = Realm.getDefaultInstance();
         sharedPrefManager = new SharedPrefManager(this);
-        String refreshedToken = s;
         RealmResults<TokenRequest> results = realm.where(TokenRequest.class).findAll();
         // An empty result skips the backend call entirely.
         if (results != null && results.size() != 0) {

@@ -16,7 +16,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.crashlytics.android.Crashlytics;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 
@@ -134,10 +133,8 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
      * The Dashboard PendingIntent differs from the ChatActivity one by component, so each keeps
      * its own extras.
      */
-    public void createNotification(String aTitle, String aMessage, String id) {
+    public void createNotification(String title, String message, String id) {
         final int NOTIFY_ID = 0; // ID of notification
-        String title = aTitle;
-        String message = aMessage;
         Intent intent;
         PendingIntent pendingIntent;
 
@@ -267,7 +264,6 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
                 try {
                     Log.e("ass_noti",""+response.code());
                     AssignmentResponse assRes = response.body();
-                    Gson gson = new Gson();
 
                     if (response.code() == STATUS_CODE_SUCCESS) {
                         if (!fRealm.isInTransaction())
@@ -437,15 +433,13 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
      * The parameter order is title, id, message, which differs from createNotification's title,
      * message, id.
      */
-    public void createChatNotification(String aTitle, String id, String aMessage) {
+    public void createChatNotification(String title, String id, String message) {
         final int NOTIFY_ID = 0; // ID of notification
-        String title = aTitle;
-        String message = aMessage;
         Intent intent;
         PendingIntent pendingIntent;
 
         intent = new Intent(this, ChatActivity.class);
-        intent.putExtra("name", aTitle);
+        intent.putExtra("name", title);
         intent.putExtra("id", id);
         intent.putExtra("pic", "");
         // CLEAR_TOP closes any activities above an existing ChatActivity in its task, so the chat

@@ -388,8 +388,7 @@ public class SharedPrefManager {
      * such as one of the sync flags.
      */
     public String getPref(String key) {
-        String value = sharedPreferences.getString(key, "");
-        return value;
+        return sharedPreferences.getString(key, "");
     }
 
     public static final String Testimonials = "Testimonials";
