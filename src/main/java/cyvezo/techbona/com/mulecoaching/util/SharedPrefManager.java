@@ -84,11 +84,11 @@ public class SharedPrefManager {
         return sharedPreferences.getString(SUB_ID, null);
     }
 
-    public void setCallDash(Context context, String token) {
+    public void setCallDash(Context context, String callDash) {
         this.mContext = context;
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString(CALL_DASH, token);
+        editor.putString(CALL_DASH, callDash);
         editor.commit();
     }
 
@@ -97,12 +97,12 @@ public class SharedPrefManager {
         return sharedPreferences.getString(CALL_DASH, null);
     }
 
-    public void saveUsername(Context context, String Token) {
+    public void saveUsername(Context context, String username) {
         this.mContext = context;
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Passing null removes USERNAME, which also makes checkUser() return false.
-        editor.putString(USERNAME, Token);
+        editor.putString(USERNAME, username);
         editor.commit();
     }
 
@@ -137,11 +137,11 @@ public class SharedPrefManager {
     }
 
 
-    public void saveMob(Context context, String Token) {
+    public void saveMob(Context context, String mobile) {
         this.mContext = context;
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString(MOB, Token);
+        editor.putString(MOB, mobile);
         editor.commit();
     }
 
@@ -151,11 +151,11 @@ public class SharedPrefManager {
     }
 
 
-    public void savePWD(Context context, String Token) {
+    public void savePWD(Context context, String password) {
         this.mContext = context;
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString(PWD, Token);
+        editor.putString(PWD, password);
         editor.commit();
     }
 
@@ -164,22 +164,22 @@ public class SharedPrefManager {
         return sharedPreferences.getString(PWD, null);
     }
 
-    public void saveInstitueName(Context context, String Token) {
+    public void saveInstitueName(Context context, String instituteName) {
         this.mContext = context;
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // The key "NAME" is a literal, and getInstitueName must use the same string.
-        editor.putString("NAME", Token);
+        editor.putString("NAME", instituteName);
         editor.commit();
     }
 
     public static final String UNIQUE_ID = "unique_id";
 
-    public void saveUniqueID(Context context, String Token) {
+    public void saveUniqueID(Context context, String uniqueId) {
         this.mContext = context;
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putString(UNIQUE_ID, Token);
+        editor.putString(UNIQUE_ID, uniqueId);
         editor.commit();
     }
 
@@ -193,12 +193,12 @@ public class SharedPrefManager {
         return sharedPreferences.getString("NAME", null);
     }
 
-    public void savePhoto(Context context, String Token) {
+    public void savePhoto(Context context, String photo) {
         this.mContext = context;
         sharedPreferences = mContext.getSharedPreferences(PREF_NAME, PRIVATE_MODE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // "PHOTO" is a literal key, separate from PROFILE_PIC.
-        editor.putString("PHOTO", Token);
+        editor.putString("PHOTO", photo);
         editor.commit();
     }
 
@@ -299,10 +299,10 @@ public class SharedPrefManager {
     }
 
     /**
-     * Writes COURSE_SYNCH, whatever the parameter name suggests.
+     * Writes COURSE_SYNCH.
      */
-    public void setCurseSynch(boolean feeSynch) {
-        editor.putBoolean(COURSE_SYNCH, feeSynch);
+    public void setCurseSynch(boolean courseSynch) {
+        editor.putBoolean(COURSE_SYNCH, courseSynch);
         editor.commit();
     }
 
@@ -325,8 +325,8 @@ public class SharedPrefManager {
         return false;
     }
 
-    public void setResult(boolean feeSynch) {
-        editor.putBoolean(RESULT_SYNCH, feeSynch);
+    public void setResult(boolean resultSynch) {
+        editor.putBoolean(RESULT_SYNCH, resultSynch);
         editor.commit();
     }
     public static final String ASSIGN_SYNCH = "assgn_synch";
@@ -361,8 +361,8 @@ public class SharedPrefManager {
         return false;
     }
 
-    public void setDocSync(boolean assSynch) {
-        editor.putBoolean(Docu_Sync, assSynch);
+    public void setDocSync(boolean docSync) {
+        editor.putBoolean(Docu_Sync, docSync);
         editor.commit();
     }
     public static final String EXM_PROGRESS = "exm_progress";
