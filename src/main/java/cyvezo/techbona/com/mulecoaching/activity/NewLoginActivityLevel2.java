@@ -183,18 +183,18 @@ public class NewLoginActivityLevel2 extends Activity {
                 {
 
                     progressDialog.dissmiss();
-                    MobileLoginResponseon pController = response.body();
+                    MobileLoginResponseon loginResponse = response.body();
                     if (response.code()==400)
                     {
                         HelperStatics.showSnackbar(parentView,getResources().getString(R.string.mobile_not_admit));
                     }
                     else if (response.code()==200)
                     {
-                        if (pController!=null)
+                        if (loginResponse!=null)
                         {
-                            otp=pController.getOtp().toString();
-                            user_type=pController.getUserType().toString();
-                            sharedPrefManager.saveInstitueName(mContext,pController.getInstituteName().toString());
+                            otp=loginResponse.getOtp().toString();
+                            user_type=loginResponse.getUserType().toString();
+                            sharedPrefManager.saveInstitueName(mContext,loginResponse.getInstituteName().toString());
                             CountDown();
 
                         }
@@ -289,16 +289,16 @@ public class NewLoginActivityLevel2 extends Activity {
             @Override
             public void onResponse(Call<TokenResponse> call, Response<TokenResponse> response) {
                 try {
-                    TokenResponse pController = response.body();
+                    TokenResponse tokenResponse = response.body();
                     Log.e("login-res", response.code() + "");
                     if (response.code() == 400) {
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.password_not_match));
                     } else if (response.code() == 200) {
-                        if (pController != null) {
-                            HelperStatics.TOKEN = pController.getToken();
-                            sharedPrefManager.saveToken(mContext, pController.getToken());
-                            sharedPrefManager.setStudnetID(mContext, pController.getStudentId());
+                        if (tokenResponse != null) {
+                            HelperStatics.TOKEN = tokenResponse.getToken();
+                            sharedPrefManager.saveToken(mContext, tokenResponse.getToken());
+                            sharedPrefManager.setStudnetID(mContext, tokenResponse.getStudentId());
                             sharedPrefManager.saveUsername(mContext,mobile);
                             synch();
                         }
@@ -335,14 +335,14 @@ public class NewLoginActivityLevel2 extends Activity {
             @Override
             public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
                 try {
-                    DashboardResponse pController = response.body();
-                    if (pController != null || response.code() != 200) {
+                    DashboardResponse profileResponse = response.body();
+                    if (profileResponse != null || response.code() != 200) {
                         if (response.code() == 200)
                         {
                             progressDialog.dissmiss();
                             sharedPrefManager.saveUsername(mContext,mobile);
-                            sharedPrefManager.save("profile_pic",pController.getAdmissionPhoto());
-                            sharedPrefManager.saveName(pController.getStudentName(),""+pController.getRegistrationNo());
+                            sharedPrefManager.save("profile_pic",profileResponse.getAdmissionPhoto());
+                            sharedPrefManager.saveName(profileResponse.getStudentName(),""+profileResponse.getRegistrationNo());
                             Intent intent = new Intent(mContext, Dashboard.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
@@ -391,17 +391,17 @@ public class NewLoginActivityLevel2 extends Activity {
             public void onResponse(Call<FreeContentResponse> call, Response<FreeContentResponse> response) {
                 Log.e("mytag",""+response.code());
                 try {
-                    FreeContentResponse pController = response.body();
-                    if (pController != null || response.code() != 200) {
+                    FreeContentResponse freeContentResponse = response.body();
+                    if (freeContentResponse != null || response.code() != 200) {
                         if (response.code() == 200)
                         {
                             progressDialog.dissmiss();
-                            sharedPrefManager.saveUsername(mContext,pController.getStudentName());
-                            sharedPrefManager.saveName(pController.getStudentName(),"101");
-                            sharedPrefManager.saveLinks(mContext,pController.getWhatsApp(),pController.getFacebook(),pController.getInstagram(),pController.getWebsite(),
-                                    pController.getYoutube(),pController.getGoogle());
+                            sharedPrefManager.saveUsername(mContext,freeContentResponse.getStudentName());
+                            sharedPrefManager.saveName(freeContentResponse.getStudentName(),"101");
+                            sharedPrefManager.saveLinks(mContext,freeContentResponse.getWhatsApp(),freeContentResponse.getFacebook(),freeContentResponse.getInstagram(),freeContentResponse.getWebsite(),
+                                    freeContentResponse.getYoutube(),freeContentResponse.getGoogle());
 
-                            sharedPrefManager.saveName(pController.getStudentName(),"");
+                            sharedPrefManager.saveName(freeContentResponse.getStudentName(),"");
                             Intent intent = new Intent(mContext, Dashboard.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
