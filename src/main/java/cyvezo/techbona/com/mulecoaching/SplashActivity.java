@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -258,7 +260,7 @@ public class SplashActivity extends Activity {
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
                     } else {
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             sharedPrefManager.saveUsername(mContext,sharedPrefManager.getMob());
                             sharedPrefManager.save("profile_pic", profileResponse.getAdmissionPhoto());
                             sharedPrefManager.saveName(profileResponse.getStudentName(), "" + profileResponse.getRegistrationNo());

@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -184,11 +188,11 @@ public class NewLoginActivityLevel2 extends Activity {
 
                     progressDialog.dissmiss();
                     MobileLoginResponseon loginResponse = response.body();
-                    if (response.code()==400)
+                    if (response.code()==STATUS_CODE_ERROR)
                     {
                         HelperStatics.showSnackbar(parentView,getResources().getString(R.string.mobile_not_admit));
                     }
-                    else if (response.code()==200)
+                    else if (response.code()==STATUS_CODE_SUCCESS)
                     {
                         if (loginResponse!=null)
                         {
@@ -200,7 +204,7 @@ public class NewLoginActivityLevel2 extends Activity {
                         }
 
                     }
-                    else if (response.code()==404)
+                    else if (response.code()==STATUS_CODE_NOT_FOUND)
                     {
                         HelperStatics.showSnackbar(parentView,getResources().getString(R.string.wrong_pass));
                     }
@@ -291,10 +295,10 @@ public class NewLoginActivityLevel2 extends Activity {
                 try {
                     TokenResponse tokenResponse = response.body();
                     Log.e("login-res", response.code() + "");
-                    if (response.code() == 400) {
+                    if (response.code() == STATUS_CODE_ERROR) {
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.password_not_match));
-                    } else if (response.code() == 200) {
+                    } else if (response.code() == STATUS_CODE_SUCCESS) {
                         if (tokenResponse != null) {
                             HelperStatics.TOKEN = tokenResponse.getToken();
                             sharedPrefManager.saveToken(mContext, tokenResponse.getToken());
@@ -336,8 +340,8 @@ public class NewLoginActivityLevel2 extends Activity {
             public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
                 try {
                     DashboardResponse profileResponse = response.body();
-                    if (profileResponse != null || response.code() != 200) {
-                        if (response.code() == 200)
+                    if (profileResponse != null || response.code() != STATUS_CODE_SUCCESS) {
+                        if (response.code() == STATUS_CODE_SUCCESS)
                         {
                             progressDialog.dissmiss();
                             sharedPrefManager.saveUsername(mContext,mobile);
@@ -392,8 +396,8 @@ public class NewLoginActivityLevel2 extends Activity {
                 Log.e("mytag",""+response.code());
                 try {
                     FreeContentResponse freeContentResponse = response.body();
-                    if (freeContentResponse != null || response.code() != 200) {
-                        if (response.code() == 200)
+                    if (freeContentResponse != null || response.code() != STATUS_CODE_SUCCESS) {
+                        if (response.code() == STATUS_CODE_SUCCESS)
                         {
                             progressDialog.dissmiss();
                             sharedPrefManager.saveUsername(mContext,freeContentResponse.getStudentName());

@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -168,7 +170,7 @@ public class RegistrationActivity extends AppCompatActivity {
                             Log.e("mycode1",""+response.code()+"\t"+gson.toJson(getOtpRequest));
 
                             final GetOtpResponse getOtpResponse=response.body();
-                            if (response.code()==200&&getOtpResponse!=null){
+                            if (response.code()==STATUS_CODE_SUCCESS&&getOtpResponse!=null){
 
                                 final OTPdialog otPdialog=new OTPdialog(mContext);
                                 otPdialog.setOtpListner(new OTPdialog.OtpListner() {
@@ -236,7 +238,7 @@ public class RegistrationActivity extends AppCompatActivity {
 
                         CourseResponsetwo courseResponse;
                         courseResponse=response.body();
-                        if (response.code()==200&&courseResponse!=null){
+                        if (response.code()==STATUS_CODE_SUCCESS&&courseResponse!=null){
                             if (!atteRelam.isInTransaction())
                                 atteRelam.beginTransaction();
                             atteRelam.delete(RelamCourse.class);

@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -177,8 +179,8 @@ public class RegistrationActivityForLead extends Activity {
                 try {
                     Log.e("registrationfreee",response.code()+"\t"+sharedPrefManager.getMob());
                     FreeContentResponse freeContentResponse=response.body();
-                    if (freeContentResponse!=null||response.code()!=200){
-                        if (response.code()==200){
+                    if (freeContentResponse!=null||response.code()!=STATUS_CODE_SUCCESS){
+                        if (response.code()==STATUS_CODE_SUCCESS){
                             progressDialog.dissmiss();
                             try {
                                 sharedPrefManager.saveUsername(mContext, etName.getText().toString());

@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -306,10 +309,10 @@ public class StudentLoginActivity extends Activity {
                 try {
                     TokenResponse tokenResponse = response.body();
                     Log.e("login-res", "" + response.code());
-                    if (response.code() == 400) {
+                    if (response.code() == STATUS_CODE_ERROR) {
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.password_not_match));
-                    } else if (response.code() == 200) {
+                    } else if (response.code() == STATUS_CODE_SUCCESS) {
                         if (tokenResponse != null) {
                             HelperStatics.TOKEN = tokenResponse.getToken();
                             sharedPrefManager.saveToken(mContext, tokenResponse.getToken());
@@ -369,9 +372,9 @@ public class StudentLoginActivity extends Activity {
                 try {
                     FCMResponse fcmResponse = response.body();
                     if (fcmResponse != null) {
-                        if (response.code() == 400) {
+                        if (response.code() == STATUS_CODE_ERROR) {
                             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
-                        } else if (response.code() == 200) {
+                        } else if (response.code() == STATUS_CODE_SUCCESS) {
                             sharedPrefManager.saveUsername(mContext, username);
                             sharedPrefManager.savePWD(mContext, pwd);
                             Intent alarmReceiver = new Intent(mContext, AlarmReceiver.class);
@@ -412,7 +415,7 @@ public class StudentLoginActivity extends Activity {
                         try {
                             DashboardResponse responseon = response.body();
                             if (responseon != null) {
-                                if (response.code() == 200) {
+                                if (response.code() == STATUS_CODE_SUCCESS) {
                                     sharedPrefManager.saveUsername(mContext, username);
                                     sharedPrefManager.savePWD(mContext, pwd);
                                     sharedPrefManager.save("profile_pic", responseon.getAdmissionPhoto());
