@@ -57,7 +57,7 @@ import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
 
     /**
-     * Same value as the literal "10001" used as the channel id in the createNotification methods.
+     * The channel createNotification and createChatNotification post on.
      */
     public static final String NOTIFICATION_CHANNEL_ID = "10001";
     public static final String NOTIF_CHANNEL_ID = "firebase_chanel";
@@ -158,7 +158,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
         // If android version is oreo or greater, we need a notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH; // Set importance
-            NotificationChannel channel = new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", importance);
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", importance);
             channel.enableLights(true); // Is notification flashing led
             channel.setLightColor(Color.RED); // Led color
             channel.enableVibration(true); // Enable vibration
@@ -166,7 +166,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
             // in milliseconds: wait 100, vibrate 200, pause 300, and so on.
             channel.setVibrationPattern(new long[] { 100, 200, 300, 400, 500, 400, 300, 200, 400 }); // Set vibration pattern
 
-            mBuilder.setChannelId("10001");
+            mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
             mNotificationManager.createNotificationChannel(channel);
         }
 
@@ -458,13 +458,13 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
         // If android version is oreo or greater, we need a notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH; // Set importance
-            NotificationChannel channel = new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", importance);
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", importance);
             channel.enableLights(true); // Is notification flashing led
             channel.setLightColor(Color.RED); // Led color
             channel.enableVibration(true); // Enable vibration
             channel.setVibrationPattern(new long[] { 100, 200, 300, 400, 500, 400, 300, 200, 400 }); // Set vibration pattern
 
-            mBuilder.setChannelId("10001");
+            mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
             mNotificationManager.createNotificationChannel(channel);
         }
         mNotificationManager.notify(NOTIFY_ID, mBuilder.build());
