@@ -71,7 +71,7 @@ public class MyValidator {
         }else {
 
             // Warning goes in the start slot so the visibility icon stays in the end slot; success
-            // at 66 clears the start slot again.
+            // clears the start slot again.
             name.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_warning, 0,R.drawable.ic_password_visible_24dp, 0);
         }
         return false;
