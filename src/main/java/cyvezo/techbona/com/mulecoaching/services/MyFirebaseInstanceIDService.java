@@ -71,9 +71,9 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
             @Override
             public void onResponse(Call<FCMResponse> call, Response<FCMResponse> response) {
                 try {
-                    FCMResponse response1 = response.body();
+                    FCMResponse fcmResponse = response.body();
                     // Only a non-null body with status 200 counts as success.
-                    if(response1 != null && response.code() != STATUS_CODE_ERROR && response.code() == STATUS_CODE_SUCCESS){
+                    if(fcmResponse != null && response.code() != STATUS_CODE_ERROR && response.code() == STATUS_CODE_SUCCESS){
                         Log.e("push","pushed_bck");
                     }
                 } catch (Exception e) {
