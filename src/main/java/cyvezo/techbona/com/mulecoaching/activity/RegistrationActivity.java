@@ -51,7 +51,7 @@ public class RegistrationActivity extends AppCompatActivity {
     EditText etName,etEmail,etMobile,etNotes;
 
     Button btnSubmit,btnCancel;
-    Realm atteRelam;
+    Realm courseRealm;
 
     ListView listCourse;
     Context mContext;
@@ -67,7 +67,7 @@ public class RegistrationActivity extends AppCompatActivity {
         arrayListCourse=new ArrayList<>();
         mContext=this;
         progressDialog=new ProgressDialog(mContext);
-        atteRelam = Realm.getDefaultInstance();
+        courseRealm = Realm.getDefaultInstance();
 
         etName=findViewById(R.id.etName);
         etEmail=findViewById(R.id.etEmail);
@@ -239,9 +239,9 @@ public class RegistrationActivity extends AppCompatActivity {
                         CourseResponsetwo courseResponse;
                         courseResponse=response.body();
                         if (response.code()==STATUS_CODE_SUCCESS&&courseResponse!=null){
-                            if (!atteRelam.isInTransaction())
-                                atteRelam.beginTransaction();
-                            atteRelam.delete(RelamCourse.class);
+                            if (!courseRealm.isInTransaction())
+                                courseRealm.beginTransaction();
+                            courseRealm.delete(RelamCourse.class);
                             branchID=courseResponse.getBranchId();
                             ArrayList<CourseList> arrayList=courseResponse.getCourses();
                             for (int i=0;i<arrayList.size();i++){
@@ -249,17 +249,17 @@ public class RegistrationActivity extends AppCompatActivity {
                                 CourseList course=arrayList.get(i);
                                 relamCourse.setCourse_id(""+course.getCourseId());
                                 relamCourse.setCourse_name(course.getCourseName());
-                                atteRelam.insertOrUpdate(relamCourse);
+                                courseRealm.insertOrUpdate(relamCourse);
                                 if (i==arrayList.size()-1)
-                                    atteRelam.commitTransaction();
+                                    courseRealm.commitTransaction();
                             }
                             if (arrayList.isEmpty())
-                                atteRelam.commitTransaction();
+                                courseRealm.commitTransaction();
                             loadcData();
                         }
                     }catch (Exception e){
-                        if (atteRelam.isInTransaction())
-                            atteRelam.cancelTransaction();
+                        if (courseRealm.isInTransaction())
+                            courseRealm.cancelTransaction();
                         Crashlytics.log(e.getMessage());
                         progressDialog.dissmiss();
                         Log.e("myexception",e.getMessage());
@@ -284,7 +284,7 @@ public class RegistrationActivity extends AppCompatActivity {
     }
 
     private void loadcData() {
-        final RealmResults<RelamCourse> courseData = atteRelam.where(RelamCourse.class).findAll();
+        final RealmResults<RelamCourse> courseData = courseRealm.where(RelamCourse.class).findAll();
         for (int i=0;i<courseData.size();i++){
             RelamCourse relamCourse=courseData.get(i);
             Log.e("course",relamCourse.getCourse_name());
