@@ -413,13 +413,13 @@ public class StudentLoginActivity extends Activity {
                     public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
 
                         try {
-                            DashboardResponse responseon = response.body();
-                            if (responseon != null) {
+                            DashboardResponse profileResponse = response.body();
+                            if (profileResponse != null) {
                                 if (response.code() == STATUS_CODE_SUCCESS) {
                                     sharedPrefManager.saveUsername(mContext, username);
                                     sharedPrefManager.savePWD(mContext, pwd);
-                                    sharedPrefManager.save("profile_pic", responseon.getAdmissionPhoto());
-                                    sharedPrefManager.saveName(responseon.getStudentName(), responseon.getRegistrationNo() + "");
+                                    sharedPrefManager.save("profile_pic", profileResponse.getAdmissionPhoto());
+                                    sharedPrefManager.saveName(profileResponse.getStudentName(), profileResponse.getRegistrationNo() + "");
 
                                     Intent intent = new Intent(StudentLoginActivity.this, Dashboard.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
