@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,7 +51,7 @@ public class RegistrationActivity extends AppCompatActivity {
     EditText etName,etEmail,etMobile,etNotes;
 
     Button btnSubmit,btnCancel;
-    Realm atteRelam;
+    Realm courseRealm;
 
     ListView listCourse;
     Context mContext;
@@ -65,7 +67,7 @@ public class RegistrationActivity extends AppCompatActivity {
         arrayListCourse=new ArrayList<>();
         mContext=this;
         progressDialog=new ProgressDialog(mContext);
-        atteRelam = Realm.getDefaultInstance();
+        courseRealm = Realm.getDefaultInstance();
 
         etName=findViewById(R.id.etName);
         etEmail=findViewById(R.id.etEmail);
@@ -168,7 +170,7 @@ public class RegistrationActivity extends AppCompatActivity {
                             Log.e("mycode1",""+response.code()+"\t"+gson.toJson(getOtpRequest));
 
                             final GetOtpResponse getOtpResponse=response.body();
-                            if (response.code()==200&&getOtpResponse!=null){
+                            if (response.code()==STATUS_CODE_SUCCESS&&getOtpResponse!=null){
 
                                 final OTPdialog otPdialog=new OTPdialog(mContext);
                                 otPdialog.setOtpListner(new OTPdialog.OtpListner() {
@@ -236,10 +238,10 @@ public class RegistrationActivity extends AppCompatActivity {
 
                         CourseResponsetwo courseResponse;
                         courseResponse=response.body();
-                        if (response.code()==200&&courseResponse!=null){
-                            if (!atteRelam.isInTransaction())
-                                atteRelam.beginTransaction();
-                            atteRelam.delete(RelamCourse.class);
+                        if (response.code()==STATUS_CODE_SUCCESS&&courseResponse!=null){
+                            if (!courseRealm.isInTransaction())
+                                courseRealm.beginTransaction();
+                            courseRealm.delete(RelamCourse.class);
                             branchID=courseResponse.getBranchId();
                             ArrayList<CourseList> arrayList=courseResponse.getCourses();
                             for (int i=0;i<arrayList.size();i++){
@@ -247,17 +249,17 @@ public class RegistrationActivity extends AppCompatActivity {
                                 CourseList course=arrayList.get(i);
                                 relamCourse.setCourse_id(""+course.getCourseId());
                                 relamCourse.setCourse_name(course.getCourseName());
-                                atteRelam.insertOrUpdate(relamCourse);
+                                courseRealm.insertOrUpdate(relamCourse);
                                 if (i==arrayList.size()-1)
-                                    atteRelam.commitTransaction();
+                                    courseRealm.commitTransaction();
                             }
                             if (arrayList.isEmpty())
-                                atteRelam.commitTransaction();
+                                courseRealm.commitTransaction();
                             loadcData();
                         }
                     }catch (Exception e){
-                        if (atteRelam.isInTransaction())
-                            atteRelam.cancelTransaction();
+                        if (courseRealm.isInTransaction())
+                            courseRealm.cancelTransaction();
                         Crashlytics.log(e.getMessage());
                         progressDialog.dissmiss();
                         Log.e("myexception",e.getMessage());
@@ -282,7 +284,7 @@ public class RegistrationActivity extends AppCompatActivity {
     }
 
     private void loadcData() {
-        final RealmResults<RelamCourse> courseData = atteRelam.where(RelamCourse.class).findAll();
+        final RealmResults<RelamCourse> courseData = courseRealm.where(RelamCourse.class).findAll();
         for (int i=0;i<courseData.size();i++){
             RelamCourse relamCourse=courseData.get(i);
             Log.e("course",relamCourse.getCourse_name());

@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -63,7 +66,7 @@ import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 import cyvezo.techbona.com.mulecoaching.validator.MyValidator;
 
 public class StudentLoginActivity extends Activity {
-    private static final int WRITE_EXTERNAL_STORAGE_CODE = 121;
+    private static final int READ_PHONE_STATE_CODE = 121;
     String SUBSCRIPTION_ID;
     String unique_id = "";
     boolean Multiple_Login = false;
@@ -306,10 +309,10 @@ public class StudentLoginActivity extends Activity {
                 try {
                     TokenResponse tokenResponse = response.body();
                     Log.e("login-res", "" + response.code());
-                    if (response.code() == 400) {
+                    if (response.code() == STATUS_CODE_ERROR) {
                         progressDialog.dissmiss();
                         HelperStatics.showSnackbar(parentView, getResources().getString(R.string.password_not_match));
-                    } else if (response.code() == 200) {
+                    } else if (response.code() == STATUS_CODE_SUCCESS) {
                         if (tokenResponse != null) {
                             HelperStatics.TOKEN = tokenResponse.getToken();
                             sharedPrefManager.saveToken(mContext, tokenResponse.getToken());
@@ -325,7 +328,7 @@ public class StudentLoginActivity extends Activity {
                             realm.copyToRealmOrUpdate(tokenRequest);
                             realm.commitTransaction();
 
-                            sendPushNotification();
+                            sendFcmToken();
 
                         }
                     } else {
@@ -353,7 +356,7 @@ public class StudentLoginActivity extends Activity {
 
     }
 
-    private void sendPushNotification() {
+    private void sendFcmToken() {
         ApiInterface client = ApiClient.getClient().create(ApiInterface.class);
         FCMRequest fcmRequest = new FCMRequest();
         fcmRequest.setFmcToken(FirebaseInstanceId.getInstance().getToken());
@@ -361,7 +364,7 @@ public class StudentLoginActivity extends Activity {
         fcmRequest.setUsername(etMobile.getText().toString());
         fcmRequest.setSubscriptionId(SUBSCRIPTION_ID);
 
-        Call<FCMResponse> calls = client.getFCM(sharedPrefManager.getSubscriptionID(), "Bearer " + HelperStatics.TOKEN, fcmRequest);
+        Call<FCMResponse> calls = client.saveFcmToken(sharedPrefManager.getSubscriptionID(), "Bearer " + HelperStatics.TOKEN, fcmRequest);
         calls.enqueue(new Callback<FCMResponse>() {
             @Override
             public void onResponse(Call<FCMResponse> call, Response<FCMResponse> response) {
@@ -369,9 +372,9 @@ public class StudentLoginActivity extends Activity {
                 try {
                     FCMResponse fcmResponse = response.body();
                     if (fcmResponse != null) {
-                        if (response.code() == 400) {
+                        if (response.code() == STATUS_CODE_ERROR) {
                             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
-                        } else if (response.code() == 200) {
+                        } else if (response.code() == STATUS_CODE_SUCCESS) {
                             sharedPrefManager.saveUsername(mContext, username);
                             sharedPrefManager.savePWD(mContext, pwd);
                             Intent alarmReceiver = new Intent(mContext, AlarmReceiver.class);
@@ -410,13 +413,13 @@ public class StudentLoginActivity extends Activity {
                     public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
 
                         try {
-                            DashboardResponse responseon = response.body();
-                            if (responseon != null) {
-                                if (response.code() == 200) {
+                            DashboardResponse profileResponse = response.body();
+                            if (profileResponse != null) {
+                                if (response.code() == STATUS_CODE_SUCCESS) {
                                     sharedPrefManager.saveUsername(mContext, username);
                                     sharedPrefManager.savePWD(mContext, pwd);
-                                    sharedPrefManager.save("profile_pic", responseon.getAdmissionPhoto());
-                                    sharedPrefManager.saveName(responseon.getStudentName(), responseon.getRegistrationNo() + "");
+                                    sharedPrefManager.save("profile_pic", profileResponse.getAdmissionPhoto());
+                                    sharedPrefManager.saveName(profileResponse.getStudentName(), profileResponse.getRegistrationNo() + "");
 
                                     Intent intent = new Intent(StudentLoginActivity.this, Dashboard.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -469,7 +472,7 @@ public class StudentLoginActivity extends Activity {
     protected void onResume() {
         super.onResume();
 
-        if (!isMicrophone()) {
+        if (!hasPhoneStatePermission()) {
             Log.e("mytag", "called");
             request();
         } else {
@@ -543,7 +546,7 @@ public class StudentLoginActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case WRITE_EXTERNAL_STORAGE_CODE:
+            case READ_PHONE_STATE_CODE:
                 if (!(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED))
                     finish();
                 else {
@@ -571,7 +574,7 @@ public class StudentLoginActivity extends Activity {
         }
     }
 
-    public boolean isMicrophone() {
+    public boolean hasPhoneStatePermission() {
         return ContextCompat.checkSelfPermission(mContext,
                 Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
@@ -580,6 +583,6 @@ public class StudentLoginActivity extends Activity {
         // Request permissions
         ActivityCompat.requestPermissions(this,
                 new String[]{Manifest.permission.READ_PHONE_STATE},
-                WRITE_EXTERNAL_STORAGE_CODE);
+                READ_PHONE_STATE_CODE);
     }
 }

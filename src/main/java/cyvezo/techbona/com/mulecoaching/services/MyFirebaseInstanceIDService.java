@@ -34,16 +34,15 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
     Realm realm;
     SharedPrefManager sharedPrefManager;
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String refreshedToken) {
+        super.onNewToken(refreshedToken);
         Realm.init(this);
         realm = Realm.getDefaultInstance();
         sharedPrefManager = new SharedPrefManager(this);
-        String refreshedToken = s;
         RealmResults<TokenRequest> results = realm.where(TokenRequest.class).findAll();
         // An empty result skips the backend call entirely.
         if (results != null && results.size() != 0) {
-            sendPushNotification(refreshedToken);
+            sendFcmToken(refreshedToken);
         }
         Log.e("mytoken",refreshedToken);
     }
@@ -59,7 +58,7 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
      * bearer token. The call is asynchronous; success is only logged and failures go to
      * Crashlytics.
      */
-    private void sendPushNotification(String refreshedToken) {
+    private void sendFcmToken(String refreshedToken) {
         ApiInterface ai = ApiClient.getClient().create(ApiInterface.class);
         FCMRequest request = new FCMRequest();
         request.setFmcToken(refreshedToken);
@@ -68,13 +67,13 @@ public class MyFirebaseInstanceIDService extends FirebaseMessagingService {
         Log.e("fcmtoken",refreshedToken);
         Log.e("fcmtoken",gson.toJson(request));
         Log.e("fcmtoken",subscriptionID);
-        ai.getFCM(subscriptionID,"Bearer "+HelperStatics.TOKEN,request).enqueue(new Callback<FCMResponse>() {
+        ai.saveFcmToken(subscriptionID,"Bearer "+HelperStatics.TOKEN,request).enqueue(new Callback<FCMResponse>() {
             @Override
             public void onResponse(Call<FCMResponse> call, Response<FCMResponse> response) {
                 try {
-                    FCMResponse response1 = response.body();
+                    FCMResponse fcmResponse = response.body();
                     // Only a non-null body with status 200 counts as success.
-                    if(response1 != null && response.code() != STATUS_CODE_ERROR && response.code() == STATUS_CODE_SUCCESS){
+                    if(fcmResponse != null && response.code() != STATUS_CODE_ERROR && response.code() == STATUS_CODE_SUCCESS){
                         Log.e("push","pushed_bck");
                     }
                 } catch (Exception e) {

@@ -16,7 +16,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.crashlytics.android.Crashlytics;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 
@@ -58,7 +57,7 @@ import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
 
     /**
-     * Same value as the literal "10001" used as the channel id in the createNotification methods.
+     * The channel createNotification and createChatNotification post on.
      */
     public static final String NOTIFICATION_CHANNEL_ID = "10001";
     public static final String NOTIF_CHANNEL_ID = "firebase_chanel";
@@ -92,7 +91,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
             // Chat messages use the NAME key as the notification title and KEY1 as the chat id.
             if(option_key.equalsIgnoreCase("7")){
                 String name = remoteMessage.getData().get(NOTIFICATION_KEY.NAME);
-                saveNotification1(name,trainerId, desc);
+                saveChatMessage(name,trainerId, desc);
             }
            else {
                 saveNotification(currentID,title, desc,"NA");
@@ -115,18 +114,18 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
     private void saveNotification(String id, String title, String desc, String img) {
         Log.e("icall","notification");
 
-        Realm notificZationmRealm = Realm.getDefaultInstance();
+        Realm notificationRealm = Realm.getDefaultInstance();
         NotificationRelam note = new NotificationRelam();
         note.setNoti_title(title);
 
         note.setNoti_desc(desc);
         note.setNoti_id(id);
 
-        if (!notificZationmRealm.isInTransaction())
-            notificZationmRealm.beginTransaction();
-        notificZationmRealm.insertOrUpdate(note);
-        notificZationmRealm.commitTransaction();
-        notificZationmRealm.close();
+        if (!notificationRealm.isInTransaction())
+            notificationRealm.beginTransaction();
+        notificationRealm.insertOrUpdate(note);
+        notificationRealm.commitTransaction();
+        notificationRealm.close();
          createNotification(title, desc,id);
     }
     /**
@@ -134,10 +133,8 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
      * The Dashboard PendingIntent differs from the ChatActivity one by component, so each keeps
      * its own extras.
      */
-    public void createNotification(String aTitle, String aMessage, String id) {
+    public void createNotification(String title, String message, String id) {
         final int NOTIFY_ID = 0; // ID of notification
-        String title = aTitle;
-        String message = aMessage;
         Intent intent;
         PendingIntent pendingIntent;
 
@@ -161,7 +158,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
         // If android version is oreo or greater, we need a notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH; // Set importance
-            NotificationChannel channel = new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", importance);
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", importance);
             channel.enableLights(true); // Is notification flashing led
             channel.setLightColor(Color.RED); // Led color
             channel.enableVibration(true); // Enable vibration
@@ -169,7 +166,7 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
             // in milliseconds: wait 100, vibrate 200, pause 300, and so on.
             channel.setVibrationPattern(new long[] { 100, 200, 300, 400, 500, 400, 300, 200, 400 }); // Set vibration pattern
 
-            mBuilder.setChannelId("10001");
+            mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
             mNotificationManager.createNotificationChannel(channel);
         }
 
@@ -267,7 +264,6 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
                 try {
                     Log.e("ass_noti",""+response.code());
                     AssignmentResponse assRes = response.body();
-                    Gson gson = new Gson();
 
                     if (response.code() == STATUS_CODE_SUCCESS) {
                         if (!fRealm.isInTransaction())
@@ -418,34 +414,32 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
   * Saves the incoming chat text with the given trainer id and isright false, then posts the chat
   * notification.
   */
- private void saveNotification1(String name, String trainer_id, String desc1) {
+ private void saveChatMessage(String name, String trainer_id, String desc) {
      Log.e("icall","notification");
 
-     Realm notificZationmRealm = Realm.getDefaultInstance();
+     Realm notificationRealm = Realm.getDefaultInstance();
      LocalChatMessages note = new LocalChatMessages();
      note.setTrainer_id(trainer_id);
      note.setIsright(false);
-     note.setText_content(desc1);
-     if (!notificZationmRealm.isInTransaction())
-         notificZationmRealm.beginTransaction();
-     notificZationmRealm.insertOrUpdate(note);
-     notificZationmRealm.commitTransaction();
-     notificZationmRealm.close();
-     createNotification1(name, trainer_id,desc1);
+     note.setText_content(desc);
+     if (!notificationRealm.isInTransaction())
+         notificationRealm.beginTransaction();
+     notificationRealm.insertOrUpdate(note);
+     notificationRealm.commitTransaction();
+     notificationRealm.close();
+     createChatNotification(name, trainer_id,desc);
  }
     /**
      * The parameter order is title, id, message, which differs from createNotification's title,
      * message, id.
      */
-    public void createNotification1(String aTitle, String id, String aMessage) {
+    public void createChatNotification(String title, String id, String message) {
         final int NOTIFY_ID = 0; // ID of notification
-        String title = aTitle;
-        String message = aMessage;
         Intent intent;
         PendingIntent pendingIntent;
 
         intent = new Intent(this, ChatActivity.class);
-        intent.putExtra("name", aTitle);
+        intent.putExtra("name", title);
         intent.putExtra("id", id);
         intent.putExtra("pic", "");
         // CLEAR_TOP closes any activities above an existing ChatActivity in its task, so the chat
@@ -464,13 +458,13 @@ public class MyFirebaseMessagingService extends MyFirebaseInstanceIDService {
         // If android version is oreo or greater, we need a notification channel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH; // Set importance
-            NotificationChannel channel = new NotificationChannel("10001", "NOTIFICATION_CHANNEL_NAME", importance);
+            NotificationChannel channel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "NOTIFICATION_CHANNEL_NAME", importance);
             channel.enableLights(true); // Is notification flashing led
             channel.setLightColor(Color.RED); // Led color
             channel.enableVibration(true); // Enable vibration
             channel.setVibrationPattern(new long[] { 100, 200, 300, 400, 500, 400, 300, 200, 400 }); // Set vibration pattern
 
-            mBuilder.setChannelId("10001");
+            mBuilder.setChannelId(NOTIFICATION_CHANNEL_ID);
             mNotificationManager.createNotificationChannel(channel);
         }
         mNotificationManager.notify(NOTIFY_ID, mBuilder.build());
