@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -125,7 +127,7 @@ public class CourseFragment extends Fragment {
                     Gson gson=new Gson();
                     // Only status 200 rebuilds the cache and the list. Any other code shows the
                     // generic error.
-                    if (response.code()==200){
+                    if (response.code()==STATUS_CODE_SUCCESS){
 
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();

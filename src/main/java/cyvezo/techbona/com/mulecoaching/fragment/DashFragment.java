@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -384,7 +386,7 @@ public class DashFragment extends Fragment {
                 try {
                     DashboardResponse dashboardResponse = response.body();
                     if (dashboardResponse != null) {
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash");
 
                             progressDialog.dissmiss();
@@ -444,7 +446,7 @@ public class DashFragment extends Fragment {
                     sharedPrefManager.saveLinks(mContext, freeContentResponse.getWhatsApp(), freeContentResponse.getFacebook(), freeContentResponse.getInstagram(), freeContentResponse.getWebsite(), freeContentResponse.getYoutube(), freeContentResponse.getGoogle());
 
                     FreeContentResponse response1 = response.body();
-                    if (response.code() != 200) {
+                    if (response.code() != STATUS_CODE_SUCCESS) {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     } else {
@@ -605,7 +607,7 @@ public class DashFragment extends Fragment {
 
                     TokenResponse tokenRequestModel = response.body();
 
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         if (tokenRequestModel != null) {
                             HelperStatics.TOKEN = tokenRequestModel.getToken();
                             getFeeReceiptData();
@@ -645,7 +647,7 @@ public class DashFragment extends Fragment {
                 try {
                     DashboardResponse dashboardResponse = response.body();
                     if (dashboardResponse != null) {
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             sharedPrefManager.saveDashBoard(String.valueOf(dashboardResponse.getTotalExam()),
                                     String.valueOf(dashboardResponse.getAttendenceInPercent()),
                                     String.valueOf(dashboardResponse.getTotalAssignments()),

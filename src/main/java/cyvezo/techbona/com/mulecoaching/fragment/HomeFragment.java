@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -100,7 +102,7 @@ public class HomeFragment extends Fragment {
                     Log.e("myerror_code12j", response.code() + "");
                     // Only HTTP 200 touches Realm. Any other code leaves the stored row as it was
                     // and shows the error toast.
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         // beginTransaction throws if a transaction is already open on this
                         // instance, so it is only begun when none is.
                         if (!aRelam.isInTransaction()) {

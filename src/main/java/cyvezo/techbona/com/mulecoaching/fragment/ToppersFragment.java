@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -113,7 +115,7 @@ public class ToppersFragment extends Fragment {
                     ArrayList<StudentTopper> arrayList = body.getStudentToppers();
                     Log.e("myerror_code12",response.code()+"");
                     Gson gson=new Gson();
-                    if(response.code()==200) {
+                    if(response.code()==STATUS_CODE_SUCCESS) {
                         if(!aRelam.isInTransaction()){
                             aRelam.beginTransaction();
                         }
