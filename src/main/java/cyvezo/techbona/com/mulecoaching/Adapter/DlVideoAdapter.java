@@ -128,8 +128,7 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
                         DigitalLibraryVideosRelam videosRelam = library.get(position);
                         String mess = videosRelam.getTopic() + "cannot be played please contact administrator";
                         Crashlytics.log(1, "missing vid", videosRelam.getDigitalLibraryId());
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, mess, 0).show();
+                        Toast.makeText(context, mess, Toast.LENGTH_SHORT).show();
                     } else {
                         DigitalLibraryVideosRelam videosRelam = library.get(position);
                         // The null check comes before extraction, because extractYoutubeVideoId
@@ -142,7 +141,7 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
 
                             context.startActivity(intent);
                         } else {
-                            Toast.makeText(context, "Youtube url not found", 0).show();
+                            Toast.makeText(context, "Youtube url not found", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {

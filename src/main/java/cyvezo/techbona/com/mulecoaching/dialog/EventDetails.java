@@ -29,7 +29,7 @@ public class EventDetails
         // From API 24 the flags overload is used; earlier versions only offer the single-argument
         // fromHtml.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            tvDesc.setText(Html.fromHtml(desc, 0x3f));
+            tvDesc.setText(Html.fromHtml(desc, Html.FROM_HTML_MODE_COMPACT));
         } else {
             tvDesc.setText(Html.fromHtml(desc));
         }
