@@ -89,8 +89,7 @@ public class AssignMentAdaptertwo extends RecyclerView.Adapter<AssignMentAdapter
                     intent.putExtra("status", assignmentHistory.isAssign_status());
                     context.startActivity(intent);
                 } else {
-                    NetConnectionDialog netConnectionDialog = new NetConnectionDialog(context);
-                    netConnectionDialog.show();
+                    new NetConnectionDialog(context).show();
                 }
 
             }

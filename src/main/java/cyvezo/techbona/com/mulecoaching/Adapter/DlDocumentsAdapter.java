@@ -53,8 +53,7 @@ public class DlDocumentsAdapter extends RecyclerView.Adapter<DlDocumentsAdapter.
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.document_layout, parent, false);
 
-        DlDocumentsAdapter.ViewHolder vh = new DlDocumentsAdapter.ViewHolder(itemView);
-        return vh;
+        return new DlDocumentsAdapter.ViewHolder(itemView);
     }
 
     @Override

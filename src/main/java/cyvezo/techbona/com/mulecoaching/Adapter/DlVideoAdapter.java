@@ -57,9 +57,7 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.video_item, parent, false);
 
-        DlVideoAdapter.ViewHolder vh = new DlVideoAdapter.ViewHolder(itemView);
-
-        return vh;
+        return new DlVideoAdapter.ViewHolder(itemView);
     }
 
     @Override

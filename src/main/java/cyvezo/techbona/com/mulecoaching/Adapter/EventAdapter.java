@@ -45,9 +45,7 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder> 
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.event_adapter_layout, parent, false);
 
-       ViewHolder vh = new ViewHolder(itemView);
-
-        return vh;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class FreeDlDocumentsAdapter extends RecyclerView.Adapter<FreeDlDocuments
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.document_layout, parent, false);
 
-        FreeDlDocumentsAdapter.ViewHolder vh = new FreeDlDocumentsAdapter.ViewHolder(itemView);
-        return vh;
+        return new FreeDlDocumentsAdapter.ViewHolder(itemView);
     }
 
     @Override

@@ -72,8 +72,7 @@ public class FreeDlVideoAdapter extends RecyclerView.Adapter<FreeDlVideoAdapter.
     public FreeDlVideoAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.video_item, parent, false);
-        FreeDlVideoAdapter.ViewHolder viewHolder = new FreeDlVideoAdapter.ViewHolder(view);
-        return viewHolder;
+        return new FreeDlVideoAdapter.ViewHolder(view);
     }
 
     @Override
@@ -135,8 +134,7 @@ public class FreeDlVideoAdapter extends RecyclerView.Adapter<FreeDlVideoAdapter.
                     intent.putExtra("VIDEO_ID", extractYoutubeVideoId(video.getUrl()));
                     context.startActivity(intent);
                 } else {
-                    NetConnectionDialog netConnectionDialog = new NetConnectionDialog(context);
-                    netConnectionDialog.show();
+                    new NetConnectionDialog(context).show();
                 }
 
             }

@@ -72,8 +72,7 @@ public class FreeDocumentFolderAdapter extends RecyclerView.Adapter<FreeDocument
     public FreeDocumentFolderAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.live_folder, parent, false);
-        FreeDocumentFolderAdapter.ViewHolder viewHolder = new FreeDocumentFolderAdapter.ViewHolder(view);
-        return viewHolder;
+        return new FreeDocumentFolderAdapter.ViewHolder(view);
     }
 
     @Override

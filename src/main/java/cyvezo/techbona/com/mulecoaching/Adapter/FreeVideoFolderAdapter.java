@@ -72,8 +72,7 @@ public class FreeVideoFolderAdapter extends RecyclerView.Adapter<FreeVideoFolder
     public FreeVideoFolderAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.live_folder, parent, false);
-        FreeVideoFolderAdapter.ViewHolder viewHolder = new FreeVideoFolderAdapter.ViewHolder(view);
-        return viewHolder;
+        return new FreeVideoFolderAdapter.ViewHolder(view);
     }
 
     @Override

@@ -69,8 +69,7 @@ public class LiveLectureAdapter extends RecyclerView.Adapter<LiveLectureAdapter.
     public LiveLectureAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.live_video_item, parent, false);
-        LiveLectureAdapter.ViewHolder viewHolder = new LiveLectureAdapter.ViewHolder(view);
-        return viewHolder;
+        return new LiveLectureAdapter.ViewHolder(view);
     }
 
     @Override
@@ -146,8 +145,7 @@ public class LiveLectureAdapter extends RecyclerView.Adapter<LiveLectureAdapter.
                     ((LiveVideoLecturesActivity) context).PlayVideo(realm);
 
                 } else {
-                    NetConnectionDialog netConnectionDialog = new NetConnectionDialog(context);
-                    netConnectionDialog.show();
+                    new NetConnectionDialog(context).show();
                 }
 
 

@@ -445,7 +445,6 @@ public class DashFragment extends Fragment {
                     FreeContentResponse freeContentResponse = response.body();
                     sharedPrefManager.saveLinks(mContext, freeContentResponse.getWhatsApp(), freeContentResponse.getFacebook(), freeContentResponse.getInstagram(), freeContentResponse.getWebsite(), freeContentResponse.getYoutube(), freeContentResponse.getGoogle());
 
-                    FreeContentResponse response1 = response.body();
                     if (response.code() != STATUS_CODE_SUCCESS) {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
@@ -454,12 +453,11 @@ public class DashFragment extends Fragment {
                             aRelam.beginTransaction();
                         aRelam.delete(FreeContentDocument.class);
                         aRelam.delete(FreeContentVideo.class);
-                        ArrayList<Document> docList = new ArrayList<>();
                         doc_categories = new ArrayList<>();
-                        ArrayList<YoutubeVideo> videoList = response1.getYoutubeVideos();
-                        ArrayList<Document> documentList = response1.getDocuments();
-                        doc_categories = response1.getLibdoc();
-                        vd_categories = response1.getLibVideo();
+                        ArrayList<YoutubeVideo> videoList = freeContentResponse.getYoutubeVideos();
+                        ArrayList<Document> documentList = freeContentResponse.getDocuments();
+                        doc_categories = freeContentResponse.getLibdoc();
+                        vd_categories = freeContentResponse.getLibVideo();
 
 
 

@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -123,7 +121,6 @@ public class EventFragment extends Fragment {
                     aRelam.delete(REvents.class);
                         ArrayList<Event> list = response.body().getEvents();
                         Log.e("myerror_code12",""+response.code());
-                        Gson gson=new Gson();
                         // Only status 200 rebuilds the cache and the list. Any other code shows
                         // the generic error.
                         if (response.code()==STATUS_CODE_SUCCESS){

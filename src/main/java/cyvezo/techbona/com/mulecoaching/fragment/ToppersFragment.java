@@ -14,8 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -114,7 +112,6 @@ public class ToppersFragment extends Fragment {
                     WebToppers body = response.body();
                     ArrayList<StudentTopper> arrayList = body.getStudentToppers();
                     Log.e("myerror_code12",response.code()+"");
-                    Gson gson=new Gson();
                     if(response.code()==STATUS_CODE_SUCCESS) {
                         if(!aRelam.isInTransaction()){
                             aRelam.beginTransaction();
