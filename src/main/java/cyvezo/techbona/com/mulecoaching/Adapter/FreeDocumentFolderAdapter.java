@@ -26,8 +26,8 @@ import cyvezo.techbona.com.mulecoaching.dialog.ProgressDialog;
 import cyvezo.techbona.com.mulecoaching.model.free_content.DocumentCategories;
 
 /**
- * Lists document categories by title. A tap opens one of four screens. aty chooses downloaded or
- * free content, and opt chooses videos or documents.
+ * Lists document categories by title. A tap opens one of four screens. isDownload chooses
+ * downloaded or free content, and isVideo chooses videos or documents.
  */
 public class FreeDocumentFolderAdapter extends RecyclerView.Adapter<FreeDocumentFolderAdapter.ViewHolder> {
 
@@ -37,8 +37,8 @@ public class FreeDocumentFolderAdapter extends RecyclerView.Adapter<FreeDocument
     ProgressDialog progressDialog;
     private long downloadID;
     String type;
-    boolean opt;
-    boolean aty;
+    boolean isVideo;
+    boolean isDownload;
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -56,13 +56,12 @@ public class FreeDocumentFolderAdapter extends RecyclerView.Adapter<FreeDocument
     }
 
     /* Provide a constructor to pass in the data set*/
-    public FreeDocumentFolderAdapter(Context context, boolean type, ArrayList<DocumentCategories> library, boolean opt) {
+    public FreeDocumentFolderAdapter(Context context, boolean isDownload, ArrayList<DocumentCategories> library, boolean isVideo) {
         this.context = context;
         this.library = library;
-        // The boolean parameter named type is stored in aty, not in the String field type.
-        aty = type;
+        this.isDownload = isDownload;
         rData = Realm.getDefaultInstance();
-        this.opt = opt;
+        this.isVideo = isVideo;
 
     }
 
@@ -85,11 +84,12 @@ public class FreeDocumentFolderAdapter extends RecyclerView.Adapter<FreeDocument
         holder.cointer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When aty is true, the downloaded screens open; when false, the free screens
-                // open. Within each, opt true opens the video list and false the document list.
+                // When isDownload is true, the downloaded screens open; when false, the free
+                // screens open. Within each, isVideo true opens the video list and false the
+                // document list.
                 // All four receive the category title as "cate_name".
-                if (aty) {
-                    if (opt) {
+                if (isDownload) {
+                    if (isVideo) {
                         // The category is read again at tap time, from whatever list the adapter
                         // holds at the bound position.
                         final DocumentCategories categories = library.get(position);
@@ -108,7 +108,7 @@ public class FreeDocumentFolderAdapter extends RecyclerView.Adapter<FreeDocument
                     }
 
                 } else {
-                    if (opt) {
+                    if (isVideo) {
                         final DocumentCategories categories = library.get(position);
                         //TODO list of video free
                         Intent intent = new Intent(context, FreeVideoActivity.class);

@@ -26,8 +26,8 @@ import cyvezo.techbona.com.mulecoaching.dialog.ProgressDialog;
 import cyvezo.techbona.com.mulecoaching.model.free_content.VideoCategories;
 
 /**
- * Lists video categories by title. A tap opens one of four screens. aty selects downloaded versus
- * free content, and opt selects videos versus documents.
+ * Lists video categories by title. A tap opens one of four screens. isDownload selects
+ * downloaded versus free content, and isVideo selects videos versus documents.
  */
 public class FreeVideoFolderAdapter extends RecyclerView.Adapter<FreeVideoFolderAdapter.ViewHolder> {
 
@@ -37,8 +37,8 @@ public class FreeVideoFolderAdapter extends RecyclerView.Adapter<FreeVideoFolder
     ProgressDialog progressDialog;
     private long downloadID;
     String type;
-    boolean opt;
-    boolean aty;
+    boolean isVideo;
+    boolean isDownload;
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
@@ -56,13 +56,12 @@ public class FreeVideoFolderAdapter extends RecyclerView.Adapter<FreeVideoFolder
     }
 
     /* Provide a constructor to pass in the data set*/
-    public FreeVideoFolderAdapter(Context context, boolean type, ArrayList<VideoCategories> library, boolean opt) {
+    public FreeVideoFolderAdapter(Context context, boolean isDownload, ArrayList<VideoCategories> library, boolean isVideo) {
         this.context = context;
         this.library = library;
-        // The boolean parameter named type is stored in aty; the String field type is left unset.
-        aty = type;
+        this.isDownload = isDownload;
         rData = Realm.getDefaultInstance();
-        this.opt = opt;
+        this.isVideo = isVideo;
 
     }
 
@@ -85,12 +84,12 @@ public class FreeVideoFolderAdapter extends RecyclerView.Adapter<FreeVideoFolder
         holder.cointer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With aty true, the Dl screens open; otherwise the Free screens open. opt true
-                // picks the video screen and false the document screen. Each receives the category
-                // title as "cate_name".
-                if (aty) {
+                // With isDownload true, the Dl screens open; otherwise the Free screens open.
+                // isVideo true picks the video screen and false the document screen. Each receives
+                // the category title as "cate_name".
+                if (isDownload) {
                     //TODO list of downdloaded videos
-                    if (opt) {
+                    if (isVideo) {
                         // The category is looked up again when tapped, in the list current at that
                         // moment.
                         final VideoCategories categories = library.get(position);
@@ -112,7 +111,7 @@ public class FreeVideoFolderAdapter extends RecyclerView.Adapter<FreeVideoFolder
 
                 } else {
 
-                    if (opt) {
+                    if (isVideo) {
                         final VideoCategories categories = library.get(position);
                         Intent intent = new Intent(context, FreeVideoActivity.class);
                         intent.putExtra("cate_name", categories.getCategoryTitle());
