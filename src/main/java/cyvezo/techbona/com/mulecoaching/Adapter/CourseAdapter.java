@@ -25,12 +25,12 @@ import cyvezo.techbona.com.mulecoaching.relamobjects.RCourse;
  * Course cards showing title, HTML description and an optional Base64 image.
  */
 public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder> {
-    RealmResults<RCourse> events;
+    RealmResults<RCourse> courses;
     private Context context;
 
-    public CourseAdapter(Context context,RealmResults<RCourse>events ) {
+    public CourseAdapter(Context context,RealmResults<RCourse>courses ) {
         this.context = context;
-        this.events = events;
+        this.courses = courses;
     }
 
     /**
@@ -51,7 +51,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // A failure while binding is logged, and the row keeps whatever it was bound with so far.
         try {
-            RCourse rCourse = events.get(position);
+            RCourse rCourse = courses.get(position);
             holder.tvEventName.setText(rCourse.getCourseTitle());
             // FROM_HTML_MODE_COMPACT needs API 24; older devices use the single-argument form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -75,7 +75,7 @@ public class CourseAdapter extends RecyclerView.Adapter<CourseAdapter.ViewHolder
 
     @Override
     public int getItemCount() {
-        return events.size();
+        return courses.size();
     }
 
     @Override

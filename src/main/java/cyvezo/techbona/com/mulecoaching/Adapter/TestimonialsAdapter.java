@@ -26,11 +26,11 @@ import cyvezo.techbona.com.mulecoaching.relamobjects.RTesti;
  */
 public class TestimonialsAdapter extends RecyclerView.Adapter<TestimonialsAdapter.ViewHolder> {
     private Context context;
-    RealmResults<RTesti> events;
+    RealmResults<RTesti> testimonials;
 
-    public TestimonialsAdapter(Context context, RealmResults<RTesti> events) {
+    public TestimonialsAdapter(Context context, RealmResults<RTesti> testimonials) {
         this.context = context;
-        this.events = events;
+        this.testimonials = testimonials;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class TestimonialsAdapter extends RecyclerView.Adapter<TestimonialsAdapte
         // Any exception while binding is only logged, and the row keeps whatever was set before
         // the failure.
         try {
-            RTesti aRecord = events.get(position);
+            RTesti aRecord = testimonials.get(position);
             holder.tvEventName.setText(aRecord.getTopper_title());
 
             // The overload with flags exists from Android N onward. Older versions use the
@@ -70,7 +70,7 @@ public class TestimonialsAdapter extends RecyclerView.Adapter<TestimonialsAdapte
 
     @Override
     public int getItemCount() {
-        return events.size();
+        return testimonials.size();
     }
 
     @Override

@@ -26,11 +26,11 @@ import cyvezo.techbona.com.mulecoaching.relamobjects.RToppers;
  */
 public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHolder> {
     private Context context;
-    RealmResults<RToppers> events;
+    RealmResults<RToppers> toppers;
 
-    public ToppersAdapter(Context context, RealmResults<RToppers> events) {
+    public ToppersAdapter(Context context, RealmResults<RToppers> toppers) {
         this.context = context;
-        this.events = events;
+        this.toppers = toppers;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHold
         // Any exception while binding is only logged, and the row keeps whatever was set before
         // the failure.
         try {
-            RToppers aRecord = events.get(position);
+            RToppers aRecord = toppers.get(position);
             holder.tvEventName.setText(aRecord.getTopper_title());
 
             // The overload with flags exists from Android N onward. Older versions use the
@@ -70,7 +70,7 @@ public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        return events.size();
+        return toppers.size();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class CourseFragment extends Fragment {
     RecyclerView rEvent;
     LinearLayoutManager linearLayoutManager;
     Realm aRelam;
-    RealmResults<RCourse> eventslist;
+    RealmResults<RCourse> courseList;
     ProgressDialog progressDialog;
     SharedPrefManager sharedPrefManager;
     Context mContext;
@@ -80,9 +80,9 @@ public class CourseFragment extends Fragment {
                 // When the course flag is set, the cache is replaced from the server. Otherwise
                 // the stored rows are shown without a network call.
                 if (sharedPrefManager.getCourse()){
-                    synchEvent();
+                    synchCourses();
                 }else{
-                    loadEventFromDB();
+                    loadCoursesFromDB();
                 }
             }
         });
@@ -90,24 +90,24 @@ public class CourseFragment extends Fragment {
         return view;
     }
 
-    private void loadEventFromDB(){
-        eventslist = aRelam.where(RCourse.class).findAll();
+    private void loadCoursesFromDB(){
+        courseList = aRelam.where(RCourse.class).findAll();
         // With zero stored rows no adapter is set, and the list stays as it was.
-        if (eventslist.size()>0){
-            CourseAdapter catListAdapter = new  CourseAdapter(getActivity(),eventslist);
-            rEvent.setAdapter(catListAdapter);
+        if (courseList.size()>0){
+            CourseAdapter courseAdapter = new  CourseAdapter(getActivity(),courseList);
+            rEvent.setAdapter(courseAdapter);
         }
 
     }
 
-    private void synchEvent(){
+    private void synchCourses(){
 
         progressDialog.show();
 
         // enqueue runs the request off the main thread. Retrofit on Android posts both callbacks
         // back to it, so views and the Realm instance can be used there.
-        Call<WebCourses> loginCall = ApiClient.getClient().create(ApiInterface.class).getCourses(Keys.RegAPIKey);
-        loginCall.enqueue(new Callback<WebCourses>() {
+        Call<WebCourses> coursesCall = ApiClient.getClient().create(ApiInterface.class).getCourses(Keys.RegAPIKey);
+        coursesCall.enqueue(new Callback<WebCourses>() {
             @Override
             public void onResponse(Call<WebCourses> call, Response<WebCourses> response) {
                 progressDialog.dissmiss();
@@ -150,9 +150,9 @@ public class CourseFragment extends Fragment {
                         }
                         // Queried again after the commit so the adapter sees the newly stored
                         // rows.
-                        eventslist = aRelam.where(RCourse.class).findAll();
-                        CourseAdapter catListAdapter = new CourseAdapter(mContext,eventslist);
-                        rEvent.setAdapter(catListAdapter);
+                        courseList = aRelam.where(RCourse.class).findAll();
+                        CourseAdapter courseAdapter = new CourseAdapter(mContext,courseList);
+                        rEvent.setAdapter(courseAdapter);
                     }else{
                         aRelam.cancelTransaction();
                         progressDialog.dissmiss();

@@ -105,8 +105,8 @@ public class EventFragment extends Fragment {
 
         // Retrofit on Android delivers these callbacks on the main thread, so views and the Realm
         // instance can be used inside them.
-        Call<WebEvent> loginCall = ApiClient.getClient().create(ApiInterface.class).getWebEvent(Keys.RegAPIKey);
-        loginCall.enqueue(new Callback<WebEvent>() {
+        Call<WebEvent> eventsCall = ApiClient.getClient().create(ApiInterface.class).getWebEvent(Keys.RegAPIKey);
+        eventsCall.enqueue(new Callback<WebEvent>() {
             @Override
             public void onResponse(Call<WebEvent> call, Response<WebEvent> response) {
                 progressDialog.dissmiss();

@@ -93,8 +93,8 @@ public class HomeFragment extends Fragment {
     private void synchHome() {
         progressDialog.show();
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        Call<WebHome> folderData = apiInterface.getWebHome(Keys.RegAPIKey);
-        folderData.enqueue(new Callback<WebHome>() {
+        Call<WebHome> homeCall = apiInterface.getWebHome(Keys.RegAPIKey);
+        homeCall.enqueue(new Callback<WebHome>() {
             @Override
             public void onResponse(Call<WebHome> call, Response<WebHome> response) {
                 progressDialog.dissmiss();

@@ -46,7 +46,7 @@ public class TestimonialsFragment extends Fragment {
     ProgressDialog progressDialog;
     SharedPrefManager sharedPrefManager;
     Context mContext;
-    RealmResults<RTesti> eventslist;
+    RealmResults<RTesti> testimonialList;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.event_fragment, container, false);
@@ -73,28 +73,28 @@ public class TestimonialsFragment extends Fragment {
                 // True means fetch from the server and rebuild the table. False means show
                 // whatever rows are already stored.
                 if(sharedPrefManager.getTestimonials()){
-                    synchEvent();
+                    synchTestimonials();
                 }else {
-                    loadEventFromDB();
+                    loadTestimonialsFromDB();
                 }
             }
         });
 
         return view;
     }
-    private void loadEventFromDB() {
-        eventslist=aRelam.where(RTesti.class).findAll();
+    private void loadTestimonialsFromDB() {
+        testimonialList=aRelam.where(RTesti.class).findAll();
         // With no stored rows no adapter is set, and the list stays blank.
-        if(eventslist.size()>0){
-            TestimonialsAdapter adapter=new TestimonialsAdapter(getActivity(),eventslist);
+        if(testimonialList.size()>0){
+            TestimonialsAdapter adapter=new TestimonialsAdapter(getActivity(),testimonialList);
             rEvent.setAdapter(adapter);
         }
     }
-    private void synchEvent() {
+    private void synchTestimonials() {
         progressDialog.show();
         ApiInterface apiInterface=ApiClient.getClient().create(ApiInterface.class);
-        Call<WebTestimonis> folderData =apiInterface.getTestimonials(Keys.RegAPIKey);
-        folderData.enqueue(new Callback<WebTestimonis>() {
+        Call<WebTestimonis> testimonialsCall =apiInterface.getTestimonials(Keys.RegAPIKey);
+        testimonialsCall.enqueue(new Callback<WebTestimonis>() {
             @Override
             public void onResponse(Call<WebTestimonis> call, Response<WebTestimonis> response) {
             // The dialog is closed as soon as any response arrives. The later dissmiss calls in
@@ -136,8 +136,8 @@ public class TestimonialsFragment extends Fragment {
                         }
                         // The table is queried again after the commit so the adapter sees the
                         // newly written rows.
-                        eventslist=aRelam.where(RTesti.class).findAll();
-                        TestimonialsAdapter adapter=new TestimonialsAdapter(mContext,eventslist);
+                        testimonialList=aRelam.where(RTesti.class).findAll();
+                        TestimonialsAdapter adapter=new TestimonialsAdapter(mContext,testimonialList);
                         rEvent.setAdapter(adapter);
                     }else {
                         aRelam.cancelTransaction();

@@ -46,7 +46,7 @@ public class ToppersFragment extends Fragment {
     ProgressDialog progressDialog;
     SharedPrefManager sharedPrefManager;
     Context mContext;
-    RealmResults<RToppers> eventslist;
+    RealmResults<RToppers> topperList;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.event_fragment, container, false);
@@ -73,28 +73,28 @@ public class ToppersFragment extends Fragment {
                 // True means fetch from the server and rebuild the table. False means show
                 // whatever rows are already stored.
                 if(sharedPrefManager.getToppers()){
-                    synchEvent();
+                    synchToppers();
                 }else {
-                    loadEventFromDB();
+                    loadToppersFromDB();
                 }
             }
         });
 
         return view;
     }
-    private void loadEventFromDB() {
-        eventslist=aRelam.where(RToppers.class).findAll();
+    private void loadToppersFromDB() {
+        topperList=aRelam.where(RToppers.class).findAll();
         // With no stored rows no adapter is set, and the list stays blank.
-        if(eventslist.size()>0){
-            ToppersAdapter adapter=new ToppersAdapter(getActivity(),eventslist);
+        if(topperList.size()>0){
+            ToppersAdapter adapter=new ToppersAdapter(getActivity(),topperList);
             rEvent.setAdapter(adapter);
         }
     }
-    private void synchEvent() {
+    private void synchToppers() {
         progressDialog.show();
         ApiInterface apiInterface=ApiClient.getClient().create(ApiInterface.class);
-        Call<WebToppers> folderData =apiInterface.getToppers(Keys.RegAPIKey);
-        folderData.enqueue(new Callback<WebToppers>() {
+        Call<WebToppers> toppersCall =apiInterface.getToppers(Keys.RegAPIKey);
+        toppersCall.enqueue(new Callback<WebToppers>() {
             @Override
             public void onResponse(Call<WebToppers> call, Response<WebToppers> response) {
             // The dialog is closed as soon as any response arrives. The later dissmiss calls in
@@ -138,8 +138,8 @@ public class ToppersFragment extends Fragment {
                         }
                         // The table is queried again after the commit so the adapter sees the
                         // newly written rows.
-                        eventslist=aRelam.where(RToppers.class).findAll();
-                        ToppersAdapter adapter=new ToppersAdapter(mContext,eventslist);
+                        topperList=aRelam.where(RToppers.class).findAll();
+                        ToppersAdapter adapter=new ToppersAdapter(mContext,topperList);
                         rEvent.setAdapter(adapter);
                     }else {
                         aRelam.cancelTransaction();
