@@ -117,12 +117,12 @@ public class AssignMentAdaptertwo extends RecyclerView.Adapter<AssignMentAdapter
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvAssignmentTitle = (TextView) itemView.findViewById(R.id.tvAName);
-            tvDueDate = (TextView) itemView.findViewById(R.id.tvDueDate);
-            btnShowImage = (LinearLayout) itemView.findViewById(R.id.viewc);
-            iv_indicator = (ImageView) itemView.findViewById(R.id.iv_indicator);
-            cardAssignment = (CardView) itemView.findViewById(R.id.cardAssignment);
-            tagcontainerLayout = (TagContainerLayout) itemView.findViewById(R.id.tagcontainerLayout);
+            tvAssignmentTitle = itemView.findViewById(R.id.tvAName);
+            tvDueDate = itemView.findViewById(R.id.tvDueDate);
+            btnShowImage = itemView.findViewById(R.id.viewc);
+            iv_indicator = itemView.findViewById(R.id.iv_indicator);
+            cardAssignment = itemView.findViewById(R.id.cardAssignment);
+            tagcontainerLayout = itemView.findViewById(R.id.tagcontainerLayout);
         }
     }
 }

@@ -84,12 +84,12 @@ public class AssignmentAdapter extends RecyclerView.Adapter<AssignmentAdapter.As
 
         public AssignementHolder(View itemView) {
             super(itemView);
-            tvAssignmentTitle = (TextView) itemView.findViewById(R.id.tvAName);
-            tvDueDate = (TextView) itemView.findViewById(R.id.tvDueDate);
-            btnShowImage = (TextView) itemView.findViewById(R.id.btnShowImage);
-            iv_indicator = (ImageView) itemView.findViewById(R.id.iv_indicator);
-            cardAssignment = (CardView) itemView.findViewById(R.id.cardAssignment);
-            tagcontainerLayout= (TagContainerLayout)itemView.findViewById(R.id.tagcontainerLayout);
+            tvAssignmentTitle = itemView.findViewById(R.id.tvAName);
+            tvDueDate = itemView.findViewById(R.id.tvDueDate);
+            btnShowImage = itemView.findViewById(R.id.btnShowImage);
+            iv_indicator = itemView.findViewById(R.id.iv_indicator);
+            cardAssignment = itemView.findViewById(R.id.cardAssignment);
+            tagcontainerLayout= itemView.findViewById(R.id.tagcontainerLayout);
         }
     }
 }

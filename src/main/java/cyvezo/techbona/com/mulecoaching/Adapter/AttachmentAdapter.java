@@ -110,10 +110,10 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvattachName = (TextView) itemView.findViewById(R.id.tvDocName);
-            tvDate= (TextView)itemView.findViewById(R.id.tvDate);
-            imgFile = (ImageView) itemView.findViewById(R.id.imgFile);
-            cardDocumentLibrary = (CardView) itemView.findViewById(R.id.cardDocumentLibrary);
+            tvattachName = itemView.findViewById(R.id.tvDocName);
+            tvDate= itemView.findViewById(R.id.tvDate);
+            imgFile = itemView.findViewById(R.id.imgFile);
+            cardDocumentLibrary = itemView.findViewById(R.id.cardDocumentLibrary);
         }
     }
 }

@@ -108,7 +108,7 @@ public class CalendarAdapter extends BaseAdapter {
 
         }
 
-        TextView dayView = (TextView) v.findViewById(R.id.date);
+        TextView dayView = v.findViewById(R.id.date);
         // separates daystring into parts.
         String[] separatedTime = day_string.get(position).split("-");
         // taking last part of date. ie; 2 from 2012-12-02

@@ -79,14 +79,14 @@ public class CourseListAdpater extends RecyclerView.Adapter<CourseListAdpater.Co
 
         public CourseListHolder(View itemView) {
             super(itemView);
-            tvObtainedMark = (TextView) itemView.findViewById(R.id.tvObtainedMark);
-            tvExamDate = (TextView) itemView.findViewById(R.id.tvExamDate);
-            tvMsg = (TextView) itemView.findViewById(R.id.tvMsg);
-            tvExamName = (TextView) itemView.findViewById(R.id.tvExamName);
-            tvOutMark = (TextView) itemView.findViewById(R.id.tvOutMark);
-            lMarks = (LinearLayout) itemView.findViewById(R.id.lMarks);
-            iv_indicator = (ImageView) itemView.findViewById(R.id.iv_indicator);
-            tagcontainerLayout= (TagContainerLayout)itemView.findViewById(R.id.tagcontainerLayout);
+            tvObtainedMark = itemView.findViewById(R.id.tvObtainedMark);
+            tvExamDate = itemView.findViewById(R.id.tvExamDate);
+            tvMsg = itemView.findViewById(R.id.tvMsg);
+            tvExamName = itemView.findViewById(R.id.tvExamName);
+            tvOutMark = itemView.findViewById(R.id.tvOutMark);
+            lMarks = itemView.findViewById(R.id.lMarks);
+            iv_indicator = itemView.findViewById(R.id.iv_indicator);
+            tagcontainerLayout= itemView.findViewById(R.id.tagcontainerLayout);
 
         }
     }

@@ -52,7 +52,7 @@ public class CustomAdapter extends BaseAdapter {
         // A new view is inflated on every call; the recycled view passed in is not used.
         view = inflter.inflate(R.layout.spinner_text, null);
         final RelamCourse data = branchList.get(i);
-        TextView tvName = (TextView) view.findViewById(R.id.tvName);
+        TextView tvName = view.findViewById(R.id.tvName);
         tvName.setText(data.getCourse_name());
 
         return view;

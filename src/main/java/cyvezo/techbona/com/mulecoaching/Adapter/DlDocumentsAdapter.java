@@ -160,13 +160,13 @@ public class DlDocumentsAdapter extends RecyclerView.Adapter<DlDocumentsAdapter.
             super(itemView);
 
 
-            tvDocName = (TextView) itemView.findViewById(R.id.tvDocName);
-            tvCourse = (TextView) itemView.findViewById(R.id.tvCourse);
+            tvDocName = itemView.findViewById(R.id.tvDocName);
+            tvCourse = itemView.findViewById(R.id.tvCourse);
 
-            iv_doc_indicator = (ImageView) itemView.findViewById(R.id.iv_doc_indicator);
-            imgFile = (ImageView) itemView.findViewById(R.id.imgFile);
+            iv_doc_indicator = itemView.findViewById(R.id.iv_doc_indicator);
+            imgFile = itemView.findViewById(R.id.imgFile);
 
-            cardDocumentLibrary = (CardView) itemView.findViewById(R.id.cardDocumentLibrary);
+            cardDocumentLibrary = itemView.findViewById(R.id.cardDocumentLibrary);
 
 
         }

@@ -210,15 +210,15 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
             //binding
-            tvVidName = (TextView) itemView.findViewById(R.id.tvVidName);
-            cardVideoLibrary = (CardView) itemView.findViewById(R.id.cardVideoLibrary);
+            tvVidName = itemView.findViewById(R.id.tvVidName);
+            cardVideoLibrary = itemView.findViewById(R.id.cardVideoLibrary);
 
-            container = (LinearLayout) itemView.findViewById(R.id.container);
+            container = itemView.findViewById(R.id.container);
 
-            tvCourse = (TextView)itemView.findViewById(R.id.tvCourse);
-            tvDate=(TextView)itemView.findViewById(R.id.tvDate);
+            tvCourse = itemView.findViewById(R.id.tvCourse);
+            tvDate=itemView.findViewById(R.id.tvDate);
 
-            youTubeThumbnailView = (YouTubeThumbnailView) itemView.findViewById(R.id.video_thumbnail_image_view);
+            youTubeThumbnailView = itemView.findViewById(R.id.video_thumbnail_image_view);
 
         }
 

@@ -121,10 +121,10 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.ViewHolder> 
         public ViewHolder(View itemView) {
             super(itemView);
             //binding
-            tvEventName = (TextView) itemView.findViewById(R.id.tvEventName);
-            tvEventDesc = (TextView) itemView.findViewById(R.id.tvEventDesc);
-            imgEvent = (ImageView) itemView.findViewById(R.id.imgEvent);
-            linear = (LinearLayout) itemView.findViewById(R.id.linear);
+            tvEventName = itemView.findViewById(R.id.tvEventName);
+            tvEventDesc = itemView.findViewById(R.id.tvEventDesc);
+            imgEvent = itemView.findViewById(R.id.imgEvent);
+            linear = itemView.findViewById(R.id.linear);
 
 
         }

@@ -104,10 +104,10 @@ public class FeeReceiptAdapter  extends RecyclerView.Adapter<FeeReceiptAdapter.F
 
         public FeeRecieptHolder(View itemView) {
             super(itemView);
-            btnViewReceipt = (Button)itemView.findViewById(R.id.btn_viewReciept);
-            ivIndicator = (ImageView) itemView.findViewById(R.id.iv_indicator);
-            txtPaidFeesAmt = (TextView) itemView.findViewById(R.id.tvPaidFeesAmt);
-            txtCreatedDate = (TextView) itemView.findViewById(R.id.tvCreatedDate);
+            btnViewReceipt = itemView.findViewById(R.id.btn_viewReciept);
+            ivIndicator = itemView.findViewById(R.id.iv_indicator);
+            txtPaidFeesAmt = itemView.findViewById(R.id.tvPaidFeesAmt);
+            txtCreatedDate = itemView.findViewById(R.id.tvCreatedDate);
 
         }
     }

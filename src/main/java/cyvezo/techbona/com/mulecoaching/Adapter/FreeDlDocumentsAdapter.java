@@ -159,11 +159,11 @@ public class FreeDlDocumentsAdapter extends RecyclerView.Adapter<FreeDlDocuments
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tvDocName = (TextView) itemView.findViewById(R.id.tvDocName);
-            tvCourse = (TextView) itemView.findViewById(R.id.tvCourse);
-            iv_doc_indicator = (ImageView) itemView.findViewById(R.id.iv_doc_indicator);
-            imgFile = (ImageView) itemView.findViewById(R.id.imgFile);
-            cardDocumentLibrary = (CardView) itemView.findViewById(R.id.cardDocumentLibrary);
+            tvDocName = itemView.findViewById(R.id.tvDocName);
+            tvCourse = itemView.findViewById(R.id.tvCourse);
+            iv_doc_indicator = itemView.findViewById(R.id.iv_doc_indicator);
+            imgFile = itemView.findViewById(R.id.imgFile);
+            cardDocumentLibrary = itemView.findViewById(R.id.cardDocumentLibrary);
         }
     }
 }

@@ -76,9 +76,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
 
         public AssignementHolder(View view) {
             super(view);
-            tvNoti = (TextView) view.findViewById(R.id.tvNoti);
-            tvDetails = (TextView) view.findViewById(R.id.tvDetails);
-            btnDelete = (Button) view.findViewById(R.id.btnDelete);
+            tvNoti = view.findViewById(R.id.tvNoti);
+            tvDetails = view.findViewById(R.id.tvDetails);
+            btnDelete = view.findViewById(R.id.btnDelete);
         }
     }
 }

@@ -77,10 +77,10 @@ public class ReminderAdapter extends RecyclerView.Adapter<ReminderAdapter.Assign
 
         public AssignementHolder(View view) {
             super(view);
-            tvReminder = (TextView) view.findViewById(R.id.tvReminder);
-            tvDays = (TextView) view.findViewById(R.id.tvDays);
-            imgType = (ImageView) view.findViewById(R.id.imgType);
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
+            tvReminder = view.findViewById(R.id.tvReminder);
+            tvDays = view.findViewById(R.id.tvDays);
+            imgType = view.findViewById(R.id.imgType);
+            tvTitle = view.findViewById(R.id.tvTitle);
         }
     }
 }

@@ -74,9 +74,9 @@ public class SnapAdapter extends RecyclerView.Adapter<SnapAdapter.ViewHolder> {
 
         public ViewHolder(View view) {
             super(view);
-            imgSnap = (ImageView) view.findViewById(R.id.imgIcon);
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            tvCount = (TextView) view.findViewById(R.id.tvCnt);
+            imgSnap = view.findViewById(R.id.imgIcon);
+            tvTitle = view.findViewById(R.id.tvTitle);
+            tvCount = view.findViewById(R.id.tvCnt);
         }
     }
 }

@@ -74,12 +74,12 @@ public class TimeTableDapter extends RecyclerView.Adapter<TimeTableDapter.ViewHo
         public ViewHolder(View view) {
             super(view);
 
-            tvBatchNo = (TextView) view.findViewById(R.id.tvBatchNo);
-            tvBatchName = (TextView) view.findViewById(R.id.tvBatchName);
-            tvTrainerName = (TextView) view.findViewById(R.id.tvTrainerName);
-            tvStartTime = (TextView) view.findViewById(R.id.tvStartTime);
-            tvEndTime = (TextView) view.findViewById(R.id.tvEndTime);
-            tvScheduleNotes = (TextView) view.findViewById(R.id.tvScheduleNotes);
+            tvBatchNo = view.findViewById(R.id.tvBatchNo);
+            tvBatchName = view.findViewById(R.id.tvBatchName);
+            tvTrainerName = view.findViewById(R.id.tvTrainerName);
+            tvStartTime = view.findViewById(R.id.tvStartTime);
+            tvEndTime = view.findViewById(R.id.tvEndTime);
+            tvScheduleNotes = view.findViewById(R.id.tvScheduleNotes);
         }
     }
 }

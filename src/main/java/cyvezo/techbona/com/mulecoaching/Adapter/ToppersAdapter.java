@@ -93,10 +93,10 @@ public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            tvEventName = (TextView) view.findViewById(R.id.tvEventName);
-            tvEventDesc = (TextView) view.findViewById(R.id.tvEventDesc);
-            imgEvent = (ImageView) view.findViewById(R.id.imgEvent);
-            linear = (LinearLayout) view.findViewById(R.id.linear);
+            tvEventName = view.findViewById(R.id.tvEventName);
+            tvEventDesc = view.findViewById(R.id.tvEventDesc);
+            imgEvent = view.findViewById(R.id.imgEvent);
+            linear = view.findViewById(R.id.linear);
         }
     }
 }

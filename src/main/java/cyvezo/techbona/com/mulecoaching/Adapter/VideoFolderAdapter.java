@@ -134,8 +134,8 @@ public class VideoFolderAdapter extends RecyclerView.Adapter<VideoFolderAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            tvName = (TextView) view.findViewById(R.id.tvName);
-            cointer = (LinearLayout) view.findViewById(R.id.cointer);
+            tvName = view.findViewById(R.id.tvName);
+            cointer = view.findViewById(R.id.cointer);
         }
     }
 }

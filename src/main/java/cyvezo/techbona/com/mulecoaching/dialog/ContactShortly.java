@@ -23,7 +23,7 @@ public class ContactShortly {
         dialog.setContentView(R.layout.contact_shortly);
         dialog.setTitle(null);
         dialog.setCancelable(true);
-        ((Button) dialog.findViewById(R.id.btnOk)).setOnClickListener((new View.OnClickListener() {
+        dialog.findViewById(R.id.btnOk).setOnClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

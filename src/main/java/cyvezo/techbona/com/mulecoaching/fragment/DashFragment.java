@@ -97,7 +97,7 @@ public class DashFragment extends Fragment {
         mContext = getActivity();
 
         aRelam = Realm.getDefaultInstance();
-        collapsing = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing);
+        collapsing = view.findViewById(R.id.collapsing);
         progressDialog = new ProgressDialog(mContext);
         sharedPrefManager = new SharedPrefManager(mContext);
         SUBSCRIPTION_ID = sharedPrefManager.getSubscriptionID();

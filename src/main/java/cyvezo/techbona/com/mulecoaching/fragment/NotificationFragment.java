@@ -32,7 +32,7 @@ public class NotificationFragment extends Fragment {
         aRealm=Realm.getDefaultInstance();
         aNotification=aRealm.where(NotificationRelam.class).findAll();
 Log.e("notiu","called1");
-        recyclerNotification=(RecyclerView) view.findViewById(R.id.recyclerNotification);
+        recyclerNotification=view.findViewById(R.id.recyclerNotification);
         recyclerNotification.setLayoutManager(new LinearLayoutManager(getActivity()));
         // An empty table only raises a toast. The adapter is still attached, so the list simply
         // shows no rows.

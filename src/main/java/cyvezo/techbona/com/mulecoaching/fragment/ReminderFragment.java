@@ -29,7 +29,7 @@ public class ReminderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.reminder_fragment, container, false);
-        recyclerReminder=(RecyclerView) view.findViewById(R.id.recyclerReminder);
+        recyclerReminder=view.findViewById(R.id.recyclerReminder);
         aRealm=Realm.getDefaultInstance();
         aFees=aRealm.where(FeesReminders.class).findAll();
         recyclerReminder.setLayoutManager(new LinearLayoutManager(getActivity()));

@@ -55,7 +55,7 @@ public class ToppersFragment extends Fragment {
         sharedPrefManager=new SharedPrefManager(getActivity());
         aRelam=Realm.getDefaultInstance();
         progressDialog = new ProgressDialog(getActivity());
-        rEvent= (RecyclerView)view.findViewById(R.id.rEvent);
+        rEvent= view.findViewById(R.id.rEvent);
         linearLayoutManager=new LinearLayoutManager(getActivity());
         rEvent.setLayoutManager(linearLayoutManager);
 
