@@ -57,9 +57,7 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.video_item, parent, false);
 
-        DlVideoAdapter.ViewHolder vh = new DlVideoAdapter.ViewHolder(itemView);
-
-        return vh;
+        return new DlVideoAdapter.ViewHolder(itemView);
     }
 
     @Override
@@ -128,8 +126,7 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
                         DigitalLibraryVideosRelam videosRelam = library.get(position);
                         String mess = videosRelam.getTopic() + "cannot be played please contact administrator";
                         Crashlytics.log(1, "missing vid", videosRelam.getDigitalLibraryId());
-                        // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, mess, 0).show();
+                        Toast.makeText(context, mess, Toast.LENGTH_SHORT).show();
                     } else {
                         DigitalLibraryVideosRelam videosRelam = library.get(position);
                         // The null check comes before extraction, because extractYoutubeVideoId
@@ -142,7 +139,7 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
 
                             context.startActivity(intent);
                         } else {
-                            Toast.makeText(context, "Youtube url not found", 0).show();
+                            Toast.makeText(context, "Youtube url not found", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -213,15 +210,15 @@ public class DlVideoAdapter extends RecyclerView.Adapter<DlVideoAdapter.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
             //binding
-            tvVidName = (TextView) itemView.findViewById(R.id.tvVidName);
-            cardVideoLibrary = (CardView) itemView.findViewById(R.id.cardVideoLibrary);
+            tvVidName = itemView.findViewById(R.id.tvVidName);
+            cardVideoLibrary = itemView.findViewById(R.id.cardVideoLibrary);
 
-            container = (LinearLayout) itemView.findViewById(R.id.container);
+            container = itemView.findViewById(R.id.container);
 
-            tvCourse = (TextView)itemView.findViewById(R.id.tvCourse);
-            tvDate=(TextView)itemView.findViewById(R.id.tvDate);
+            tvCourse = itemView.findViewById(R.id.tvCourse);
+            tvDate=itemView.findViewById(R.id.tvDate);
 
-            youTubeThumbnailView = (YouTubeThumbnailView) itemView.findViewById(R.id.video_thumbnail_image_view);
+            youTubeThumbnailView = itemView.findViewById(R.id.video_thumbnail_image_view);
 
         }
 

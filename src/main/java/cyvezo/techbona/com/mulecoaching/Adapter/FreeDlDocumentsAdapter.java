@@ -53,8 +53,7 @@ public class FreeDlDocumentsAdapter extends RecyclerView.Adapter<FreeDlDocuments
         View itemView = LayoutInflater.from(context)
                 .inflate(R.layout.document_layout, parent, false);
 
-        FreeDlDocumentsAdapter.ViewHolder vh = new FreeDlDocumentsAdapter.ViewHolder(itemView);
-        return vh;
+        return new FreeDlDocumentsAdapter.ViewHolder(itemView);
     }
 
     @Override
@@ -160,11 +159,11 @@ public class FreeDlDocumentsAdapter extends RecyclerView.Adapter<FreeDlDocuments
         public ViewHolder(View itemView) {
             super(itemView);
 
-            tvDocName = (TextView) itemView.findViewById(R.id.tvDocName);
-            tvCourse = (TextView) itemView.findViewById(R.id.tvCourse);
-            iv_doc_indicator = (ImageView) itemView.findViewById(R.id.iv_doc_indicator);
-            imgFile = (ImageView) itemView.findViewById(R.id.imgFile);
-            cardDocumentLibrary = (CardView) itemView.findViewById(R.id.cardDocumentLibrary);
+            tvDocName = itemView.findViewById(R.id.tvDocName);
+            tvCourse = itemView.findViewById(R.id.tvCourse);
+            iv_doc_indicator = itemView.findViewById(R.id.iv_doc_indicator);
+            imgFile = itemView.findViewById(R.id.imgFile);
+            cardDocumentLibrary = itemView.findViewById(R.id.cardDocumentLibrary);
         }
     }
 }

@@ -26,11 +26,11 @@ import cyvezo.techbona.com.mulecoaching.relamobjects.RToppers;
  */
 public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHolder> {
     private Context context;
-    RealmResults<RToppers> events;
+    RealmResults<RToppers> toppers;
 
-    public ToppersAdapter(Context context, RealmResults<RToppers> events) {
+    public ToppersAdapter(Context context, RealmResults<RToppers> toppers) {
         this.context = context;
-        this.events = events;
+        this.toppers = toppers;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHold
         // Any exception while binding is only logged, and the row keeps whatever was set before
         // the failure.
         try {
-            RToppers aRecord = events.get(position);
+            RToppers aRecord = toppers.get(position);
             holder.tvEventName.setText(aRecord.getTopper_title());
 
             // The overload with flags exists from Android N onward. Older versions use the
@@ -70,7 +70,7 @@ public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHold
 
     @Override
     public int getItemCount() {
-        return events.size();
+        return toppers.size();
     }
 
     @Override
@@ -93,10 +93,10 @@ public class ToppersAdapter extends RecyclerView.Adapter<ToppersAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            tvEventName = (TextView) view.findViewById(R.id.tvEventName);
-            tvEventDesc = (TextView) view.findViewById(R.id.tvEventDesc);
-            imgEvent = (ImageView) view.findViewById(R.id.imgEvent);
-            linear = (LinearLayout) view.findViewById(R.id.linear);
+            tvEventName = view.findViewById(R.id.tvEventName);
+            tvEventDesc = view.findViewById(R.id.tvEventDesc);
+            imgEvent = view.findViewById(R.id.imgEvent);
+            linear = view.findViewById(R.id.linear);
         }
     }
 }

@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -11,8 +13,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -44,7 +44,7 @@ public class CourseFragment extends Fragment {
     RecyclerView rEvent;
     LinearLayoutManager linearLayoutManager;
     Realm aRelam;
-    RealmResults<RCourse> eventslist;
+    RealmResults<RCourse> courseList;
     ProgressDialog progressDialog;
     SharedPrefManager sharedPrefManager;
     Context mContext;
@@ -80,9 +80,9 @@ public class CourseFragment extends Fragment {
                 // When the course flag is set, the cache is replaced from the server. Otherwise
                 // the stored rows are shown without a network call.
                 if (sharedPrefManager.getCourse()){
-                    synchEvent();
+                    synchCourses();
                 }else{
-                    loadEventFromDB();
+                    loadCoursesFromDB();
                 }
             }
         });
@@ -90,24 +90,24 @@ public class CourseFragment extends Fragment {
         return view;
     }
 
-    private void loadEventFromDB(){
-        eventslist = aRelam.where(RCourse.class).findAll();
+    private void loadCoursesFromDB(){
+        courseList = aRelam.where(RCourse.class).findAll();
         // With zero stored rows no adapter is set, and the list stays as it was.
-        if (eventslist.size()>0){
-            CourseAdapter catListAdapter = new  CourseAdapter(getActivity(),eventslist);
-            rEvent.setAdapter(catListAdapter);
+        if (courseList.size()>0){
+            CourseAdapter courseAdapter = new  CourseAdapter(getActivity(),courseList);
+            rEvent.setAdapter(courseAdapter);
         }
 
     }
 
-    private void synchEvent(){
+    private void synchCourses(){
 
         progressDialog.show();
 
         // enqueue runs the request off the main thread. Retrofit on Android posts both callbacks
         // back to it, so views and the Realm instance can be used there.
-        Call<WebCourses> loginCall = ApiClient.getClient().create(ApiInterface.class).getCourses(Keys.RegAPIKey);
-        loginCall.enqueue(new Callback<WebCourses>() {
+        Call<WebCourses> coursesCall = ApiClient.getClient().create(ApiInterface.class).getCourses(Keys.RegAPIKey);
+        coursesCall.enqueue(new Callback<WebCourses>() {
             @Override
             public void onResponse(Call<WebCourses> call, Response<WebCourses> response) {
                 progressDialog.dissmiss();
@@ -122,10 +122,9 @@ public class CourseFragment extends Fragment {
                     aRelam.delete(RCourse.class);
                     ArrayList<Course> list = response.body().getCourses();
                     Log.e("myerror_code12",""+response.code());
-                    Gson gson=new Gson();
                     // Only status 200 rebuilds the cache and the list. Any other code shows the
                     // generic error.
-                    if (response.code()==200){
+                    if (response.code()==STATUS_CODE_SUCCESS){
 
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
@@ -151,9 +150,9 @@ public class CourseFragment extends Fragment {
                         }
                         // Queried again after the commit so the adapter sees the newly stored
                         // rows.
-                        eventslist = aRelam.where(RCourse.class).findAll();
-                        CourseAdapter catListAdapter = new CourseAdapter(mContext,eventslist);
-                        rEvent.setAdapter(catListAdapter);
+                        courseList = aRelam.where(RCourse.class).findAll();
+                        CourseAdapter courseAdapter = new CourseAdapter(mContext,courseList);
+                        rEvent.setAdapter(courseAdapter);
                     }else{
                         aRelam.cancelTransaction();
                         progressDialog.dissmiss();

@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -95,7 +97,7 @@ public class DashFragment extends Fragment {
         mContext = getActivity();
 
         aRelam = Realm.getDefaultInstance();
-        collapsing = (CollapsingToolbarLayout) view.findViewById(R.id.collapsing);
+        collapsing = view.findViewById(R.id.collapsing);
         progressDialog = new ProgressDialog(mContext);
         sharedPrefManager = new SharedPrefManager(mContext);
         SUBSCRIPTION_ID = sharedPrefManager.getSubscriptionID();
@@ -384,7 +386,7 @@ public class DashFragment extends Fragment {
                 try {
                     DashboardResponse dashboardResponse = response.body();
                     if (dashboardResponse != null) {
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash");
 
                             progressDialog.dissmiss();
@@ -443,8 +445,7 @@ public class DashFragment extends Fragment {
                     FreeContentResponse freeContentResponse = response.body();
                     sharedPrefManager.saveLinks(mContext, freeContentResponse.getWhatsApp(), freeContentResponse.getFacebook(), freeContentResponse.getInstagram(), freeContentResponse.getWebsite(), freeContentResponse.getYoutube(), freeContentResponse.getGoogle());
 
-                    FreeContentResponse response1 = response.body();
-                    if (response.code() != 200) {
+                    if (response.code() != STATUS_CODE_SUCCESS) {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     } else {
@@ -452,12 +453,11 @@ public class DashFragment extends Fragment {
                             aRelam.beginTransaction();
                         aRelam.delete(FreeContentDocument.class);
                         aRelam.delete(FreeContentVideo.class);
-                        ArrayList<Document> docList = new ArrayList<>();
                         doc_categories = new ArrayList<>();
-                        ArrayList<YoutubeVideo> videoList = response1.getYoutubeVideos();
-                        ArrayList<Document> documentList = response1.getDocuments();
-                        doc_categories = response1.getLibdoc();
-                        vd_categories = response1.getLibVideo();
+                        ArrayList<YoutubeVideo> videoList = freeContentResponse.getYoutubeVideos();
+                        ArrayList<Document> documentList = freeContentResponse.getDocuments();
+                        doc_categories = freeContentResponse.getLibdoc();
+                        vd_categories = freeContentResponse.getLibVideo();
 
 
 
@@ -605,7 +605,7 @@ public class DashFragment extends Fragment {
 
                     TokenResponse tokenRequestModel = response.body();
 
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         if (tokenRequestModel != null) {
                             HelperStatics.TOKEN = tokenRequestModel.getToken();
                             getFeeReceiptData();
@@ -645,7 +645,7 @@ public class DashFragment extends Fragment {
                 try {
                     DashboardResponse dashboardResponse = response.body();
                     if (dashboardResponse != null) {
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             sharedPrefManager.saveDashBoard(String.valueOf(dashboardResponse.getTotalExam()),
                                     String.valueOf(dashboardResponse.getAttendenceInPercent()),
                                     String.valueOf(dashboardResponse.getTotalAssignments()),

@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.fragment;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -11,8 +13,6 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -105,8 +105,8 @@ public class EventFragment extends Fragment {
 
         // Retrofit on Android delivers these callbacks on the main thread, so views and the Realm
         // instance can be used inside them.
-        Call<WebEvent> loginCall = ApiClient.getClient().create(ApiInterface.class).getWebEvent(Keys.RegAPIKey);
-        loginCall.enqueue(new Callback<WebEvent>() {
+        Call<WebEvent> eventsCall = ApiClient.getClient().create(ApiInterface.class).getWebEvent(Keys.RegAPIKey);
+        eventsCall.enqueue(new Callback<WebEvent>() {
             @Override
             public void onResponse(Call<WebEvent> call, Response<WebEvent> response) {
                 progressDialog.dissmiss();
@@ -121,10 +121,9 @@ public class EventFragment extends Fragment {
                     aRelam.delete(REvents.class);
                         ArrayList<Event> list = response.body().getEvents();
                         Log.e("myerror_code12",""+response.code());
-                        Gson gson=new Gson();
                         // Only status 200 rebuilds the cache and the list. Any other code shows
                         // the generic error.
-                        if (response.code()==200){
+                        if (response.code()==STATUS_CODE_SUCCESS){
 
                             if (!aRelam.isInTransaction()) {
                                 aRelam.beginTransaction();
