@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -146,7 +150,7 @@ public class AssignMentActivity extends AppCompatActivity {
                     AssignmentResponse assignmentResponse = response.body();
                     Log.e("myerror_code", "" + response.code());
                     Gson gs = new Gson();
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
                         }
@@ -209,11 +213,11 @@ public class AssignMentActivity extends AppCompatActivity {
                         progressDialog.dissmiss();
                         synchDash();
                         loadValue();
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         // Refreshes the token and, if that succeeds, repeats the whole fetch. If
                         // it fails, the activity finishes.
                         TokenSynch();
-                    } else if (response.code() == 404) {
+                    } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                         progressDialog.dissmiss();
                         synchDash();
                         clearMethod();
@@ -340,7 +344,7 @@ public class AssignMentActivity extends AppCompatActivity {
                 try {
                     DashboardResponse dashboardResponse = response.body();
                     if (dashboardResponse != null) {
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash");
                             progressDialog.dissmiss();
                             sharedPrefManager.saveDashBoard(String.valueOf(dashboardResponse.getTotalExam()), String.valueOf(dashboardResponse.getAttendenceInPercent()),

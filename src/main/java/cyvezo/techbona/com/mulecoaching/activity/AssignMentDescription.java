@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
@@ -248,7 +251,7 @@ public class AssignMentDescription extends AppCompatActivity {
                     Log.e("mytag", "response inside");
                     AssignmentDesc assignmentDesc = response.body();
                     int code = response.code();
-                    if (code == 200) {
+                    if (code == STATUS_CODE_SUCCESS) {
                         Log.e("mytag", "response success");
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
@@ -294,7 +297,7 @@ public class AssignMentDescription extends AppCompatActivity {
                         showAttachmentList();
                         progressDialog.dissmiss();
 
-                    } else if (code == 401) {
+                    } else if (code == STATUS_CODE_AUTH_ERROR) {
                         Log.e("mytag", "response auth code");
                         progressDialog.dissmiss();
                         // On 401 the token is refreshed, and the request is repeated on success.

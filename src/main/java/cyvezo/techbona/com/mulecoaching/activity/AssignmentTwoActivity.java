@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -98,7 +101,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                     // checked; the delete is cancelled unless the reply is 200.
                     rReal.beginTransaction();
                     rReal.delete(Results.class);
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         sharedPrefManager.setResult(true);
 
                         // Totals live in preferences so loadValues can show them offline.
@@ -130,7 +133,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                         }
                         loadValues();
 
-                    } else if (response.code() != 401) {
+                    } else if (response.code() != STATUS_CODE_AUTH_ERROR) {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     }

@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -140,7 +143,7 @@ public class BatchTimeTable extends AppCompatActivity {
             public void onResponse(Call<BatchSchedule> call, Response<BatchSchedule> response) {
                 progressDialog.dissmiss();
                 Log.e("mybatch", response.code() + "");
-                if (response.code() == 200) {
+                if (response.code() == STATUS_CODE_SUCCESS) {
                     if (response != null) {
                         try {
                             // Realm throws if beginTransaction is called while a transaction is
@@ -213,7 +216,7 @@ public class BatchTimeTable extends AppCompatActivity {
                             reBatch.setVisibility(View.GONE);
                         }
                     }
-                } else if (response.code() == 401) {
+                } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                     // On 401 the token is refreshed and the same date is requested again. If the
                     // refresh fails, a message is shown and the screen closes. Other non-200 codes
                     // only dismiss the dialog.

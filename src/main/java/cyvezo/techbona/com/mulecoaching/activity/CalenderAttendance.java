@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -129,7 +132,7 @@ public class CalenderAttendance extends AppCompatActivity {
                         GetBatchData getBatchData;
                         getBatchData = response.body();
 
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             if (getBatchData != null) {
                                 pd.dissmiss();
                                 // Same guard as in loadAPI: reuse an open transaction instead of
@@ -164,7 +167,7 @@ public class CalenderAttendance extends AppCompatActivity {
                                 loadcData();
 
                             }
-                        } else if (response.code() == 401) {
+                        } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                             pd.dissmiss();
                             TokenSynch();
                         } else {
@@ -244,7 +247,7 @@ public class CalenderAttendance extends AppCompatActivity {
             public void onResponse(Call<AttendanceResponse> call, Response<AttendanceResponse> response) {
                 Log.e("mybatchattendance", "" + response.code());
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         cal.setVisibility(View.VISIBLE);
                         AttendanceResponse attendanceResponse = response.body();
                         if (attendanceResponse != null) {
@@ -294,7 +297,7 @@ public class CalenderAttendance extends AppCompatActivity {
                             }
 
                         }
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         pd.dissmiss();
                         TokenSynch();
                     } else {
@@ -527,7 +530,7 @@ public class CalenderAttendance extends AppCompatActivity {
             public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
                 try {
                     DashboardResponse dashboardResponse = response.body();
-                    if (dashboardResponse != null && response.code() == 200) {
+                    if (dashboardResponse != null && response.code() == STATUS_CODE_SUCCESS) {
                         Log.e("dash", "dash");
                         sharedPrefManager.saveDashBoard(String.valueOf(dashboardResponse.getTotalExam()),
                                 String.valueOf(dashboardResponse.getAttendenceInPercent()),

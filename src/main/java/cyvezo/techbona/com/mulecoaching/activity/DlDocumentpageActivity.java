@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -108,7 +112,7 @@ public class DlDocumentpageActivity extends AppCompatActivity {
                         }
                         VideofoloderResponse videoResponse = response.body();
                         Gson gson = new Gson();
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             // All rows are written in one transaction, committed after the last
                             // item.
                             if (!aRelam.isInTransaction())
@@ -182,12 +186,12 @@ public class DlDocumentpageActivity extends AppCompatActivity {
                             rlibrary.setLayoutManager(new LinearLayoutManager(mContext));
                             VideoFolderAdapter videoPlayerAdapter = new VideoFolderAdapter(mContext, true, categories,false);
                             rlibrary.setAdapter(videoPlayerAdapter);
-                        } else if (response.code() == 401) {
+                        } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                             // Refreshes the token and then calls getLibrary again. The progress
                             // dialog stays open through the retry, and each further 401 repeats
                             // this cycle.
                             TokenSynch();
-                        } else if (response.code() == 404) {
+                        } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                             progressDialog.dissmiss();
                             Intent intent = new Intent(mContext, EmptyActivity.class);
                             intent.putExtra("empty", label);

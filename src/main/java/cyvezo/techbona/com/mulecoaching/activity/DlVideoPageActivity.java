@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -107,7 +111,7 @@ public class DlVideoPageActivity extends AppCompatActivity {
                     // replacement becomes visible only at the commit below; any other reply
                     // cancels it.
                     realm.delete(DigitalLibraryVideosRelam.class);
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
 
                         VideofoloderResponse videoResponse = response.body();
                         ArrayList<LibraryCategory>libraryCategories=new ArrayList<>();
@@ -162,10 +166,10 @@ public class DlVideoPageActivity extends AppCompatActivity {
                         VideoFolderAdapter videoFolderAdapter = new VideoFolderAdapter(mContext,true,libraryCategories,true);
                         rlibrary.setAdapter(videoFolderAdapter);
 
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         Log.e("pro","3");
                         TokenSynch();
-                    } else if(response.code()==404){
+                    } else if(response.code()==STATUS_CODE_NOT_FOUND){
                         progressDialog.dissmiss();
                         Log.e("pro","2");
                         Intent intent= new Intent(mContext,EmptyActivity.class);

@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -153,7 +157,7 @@ public class FeesReceiptActivity extends AppCompatActivity {
 
 
                     FeeReceiptResponse responseData = response.body();
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
 
                         try {
                             if (!fRealm.isInTransaction()) {
@@ -217,11 +221,11 @@ public class FeesReceiptActivity extends AppCompatActivity {
                             progressDialog.dissmiss();
                             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                         }
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         Log.e("mytag", "in");
                         TokenSynch();
 
-                    } else if (response.code() == 404) {
+                    } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                         progressDialog.dissmiss();
 
                         dash();
@@ -323,7 +327,7 @@ public class FeesReceiptActivity extends AppCompatActivity {
                     // dialog as it is.
                     if (responseData != null) {
 
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash");
                             progressDialog.dissmiss();
 

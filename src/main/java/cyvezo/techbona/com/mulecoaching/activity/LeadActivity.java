@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -78,7 +81,7 @@ LeadActivity extends AppCompatActivity {
             public void onResponse(Call<TrainerList> call, Response<TrainerList> response) {
                 Log.e("mytag_trainer", ""+response.code());
                 // Only 200 and 401 are handled here; any other status code only dismisses the dialog.
-                if(response.code()==200){
+                if(response.code()==STATUS_CODE_SUCCESS){
                     if(response!=null){
                         try{
                             TrainerList trainerList=response.body();
@@ -142,7 +145,7 @@ LeadActivity extends AppCompatActivity {
                     }
 
                 }
-                else if(response.code()==401)
+                else if(response.code()==STATUS_CODE_AUTH_ERROR)
                 {
                     progressDialog.dissmiss();
                     TokenSynch();

@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -143,7 +147,7 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                          public void onResponse(Call<LectureAttendanceRequest> call, Response<LectureAttendanceRequest> response) {
                              LectureAttendanceRequest attendance = response.body();
 
-                             if (response.code() == 200) { //ok
+                             if (response.code() == STATUS_CODE_SUCCESS) { //ok
                                  // The server decides access per lecture; a 200 with allowLecture
                                  // false only shows the balance message.
                                  if(attendance.getAllowLecture())
@@ -153,10 +157,10 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                  progressDialog.dissmiss();
 
 
-                             } else if (response.code() == 401) { //need to synch token api
+                             } else if (response.code() == STATUS_CODE_AUTH_ERROR) { //need to synch token api
                                  Toast.makeText(mContext, R.string.retry_call, Toast.LENGTH_SHORT).show();
                                  TokenSynch();
-                             } else if (response.code() == 404) {
+                             } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                                  progressDialog.dissmiss();
                                  clearMethod();
                                  Intent inthome = new Intent(mContext, EmptyActivity.class);
@@ -206,7 +210,7 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
 
                                  new Gson();
 
-                                 if (response.code() == 200) { //ok
+                                 if (response.code() == STATUS_CODE_SUCCESS) { //ok
                                      // Reuses a transaction already open on this Realm; it is
                                      // committed inside the loop below, on the last row only.
                                      if (!aRelam.isInTransaction()) {
@@ -253,11 +257,11 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                      loadValue();
 
 
-                                 } else if (response.code() == 401) { //need to synch token api
+                                 } else if (response.code() == STATUS_CODE_AUTH_ERROR) { //need to synch token api
                                      // After a token refresh the whole schedule is fetched again;
                                      // a failed refresh closes this screen.
                                      TokenSynch();
-                                 } else if (response.code() == 404) {
+                                 } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                                      progressDialog.dissmiss();
                                      clearMethod();
                                      Intent inthome = new Intent(mContext, EmptyActivity.class);

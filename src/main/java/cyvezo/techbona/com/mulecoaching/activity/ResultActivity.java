@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -139,7 +143,7 @@ public class ResultActivity extends AppCompatActivity {
 
                     ExamListResponse examListResponse = response.body();
 
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         // This transaction stays open through the loop below. Only the last item
                         // commits it.
                         if (!rReal.isInTransaction()) {
@@ -193,10 +197,10 @@ public class ResultActivity extends AppCompatActivity {
                         loadValues();
                         dash();
 
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         // The dialog stays up. A successful token refresh calls getResult() again.
                         TokenSynch();
-                    } else if (response.code() == 404) {
+                    } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                         progressDialog.dissmiss();
                         Log.e("mytagp", "asasas12");
 
@@ -278,7 +282,7 @@ public class ResultActivity extends AppCompatActivity {
                     if (dashboardResponse != null) {
 
 
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash1");
                             progressDialog.dissmiss();
                             // Numeric fields are stored as strings. The last three use "" + value,

@@ -1,5 +1,7 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 
 import retrofit2.Call;
@@ -37,7 +39,7 @@ public class WebCheckAPI {
             @Override
             public void onResponse(Call<WebAboutUS> call, Response<WebAboutUS> response) {
                 WebAboutUS aboutUS = response.body();
-                if (response.code() == 200 && aboutUS != null) {
+                if (response.code() == STATUS_CODE_SUCCESS && aboutUS != null) {
                     // A missing flag counts as disabled.
                     sharedPrefManager.setCourse(Boolean.TRUE.equals(aboutUS.getCourses()));
                     sharedPrefManager.setEvents(Boolean.TRUE.equals(aboutUS.getEvents()));
