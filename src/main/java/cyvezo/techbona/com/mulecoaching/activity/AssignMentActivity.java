@@ -74,15 +74,15 @@ public class AssignMentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(R.layout.activity_assign_ment);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        rAssignment = (RecyclerView) findViewById(R.id.rAssigment);
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
+        rAssignment = findViewById(R.id.rAssigment);
+        arcProgress = findViewById(R.id.arc_progress);
         sharedPrefManager = new SharedPrefManager(mContext);
         aRelam = Realm.getDefaultInstance();
         progressDialog = new ProgressDialog(mContext);
-        tvAssignment = (TextView) findViewById(R.id.tvAssignment);
-        imgSynch = (ImageView) findViewById(R.id.imgSynch);
+        tvAssignment = findViewById(R.id.tvAssignment);
+        imgSynch = findViewById(R.id.imgSynch);
         // The "sych" extra forces a network refresh even when a synced cache exists.
         if (getIntent().getStringExtra("sych") != null) {
             Log.e("called","icalled");

@@ -78,9 +78,9 @@ public class AssignMentDescription extends AppCompatActivity {
         Intent i = getIntent();
         // Kept in a field so TokenSynch can repeat the same request after a token refresh.
         assign_id = i.getStringExtra("assign_id");
-        tvAName = (TextView) findViewById(R.id.tvAName);
-        rAttachment = (RecyclerView) findViewById(R.id.rAttachment);
-        tvDesc = (TextView) findViewById(R.id.tvDesc);
+        tvAName = findViewById(R.id.tvAName);
+        rAttachment = findViewById(R.id.rAttachment);
+        tvDesc = findViewById(R.id.tvDesc);
         sharedPrefManager = new SharedPrefManager(mContext);
         tvDesc.setMovementMethod(new ScrollingMovementMethod());
 

@@ -63,13 +63,13 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_assignment_two);
 
         mContext = this;
-        arcProgress = (ArcProgress)findViewById(R.id.arcProgress);
+        arcProgress = findViewById(R.id.arcProgress);
         mcontext = this;
         sharedPrefManager = new SharedPrefManager(mcontext);
         rReal = Realm.getDefaultInstance();
-        rResult = (RecyclerView) findViewById(R.id.rResult);
-        tvExam = (TextView) findViewById(R.id.tvTotalExam);
-        tvPercentage = (TextView) findViewById(R.id.tvPercentage);
+        rResult = findViewById(R.id.rResult);
+        tvExam = findViewById(R.id.tvTotalExam);
+        tvPercentage = findViewById(R.id.tvPercentage);
         progressDialog = new ProgressDialog(mcontext);
         if (NetworkDetector.isNetworkConnected(mContext))
             Synch();

@@ -67,7 +67,7 @@ public class Dashboard extends AppCompatActivity {
         setContentView(R.layout.activity_dashboard);
         mContext=this;
         sharedPrefManager=new SharedPrefManager(this);
-         navigation = (BottomNavigationView) findViewById(R.id.navigation);
+         navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         Realm.init(this);
         realm=Realm.getDefaultInstance();

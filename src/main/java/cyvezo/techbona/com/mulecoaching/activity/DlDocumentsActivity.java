@@ -60,7 +60,7 @@ public class DlDocumentsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = DlDocumentsActivity.this;
         setContentView(R.layout.activity_dl_documents);
-        rlibrary = (RecyclerView) findViewById(R.id.rDlDocument);
+        rlibrary = findViewById(R.id.rDlDocument);
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         realm = Realm.getDefaultInstance();

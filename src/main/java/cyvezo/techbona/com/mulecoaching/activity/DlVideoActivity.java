@@ -44,7 +44,7 @@ public class DlVideoActivity extends AppCompatActivity {
         Log.e("called","155");
         mContext = DlVideoActivity.this;
         setContentView(R.layout.activity_dl_video2);
-        rlibrary = (RecyclerView) findViewById(R.id.rDlDocument);
+        rlibrary = findViewById(R.id.rDlDocument);
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         realm = Realm.getDefaultInstance();

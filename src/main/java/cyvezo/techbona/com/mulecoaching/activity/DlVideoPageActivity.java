@@ -61,11 +61,11 @@ public class DlVideoPageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        swipeRefreshLayout =(SwipeRefreshLayout)findViewById(R.id.pullToRefresh);
+        swipeRefreshLayout =findViewById(R.id.pullToRefresh);
         Log.e("called","155");
         mContext = DlVideoPageActivity.this;
         setContentView(R.layout.activity_dl_video);
-        rlibrary = (RecyclerView) findViewById(R.id.rDlDocument);
+        rlibrary = findViewById(R.id.rDlDocument);
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         realm = Realm.getDefaultInstance();
@@ -74,7 +74,7 @@ public class DlVideoPageActivity extends AppCompatActivity {
         getIntent();
         condition();
 
-        final SwipeRefreshLayout pullToRefresh = (SwipeRefreshLayout) findViewById(R.id.pullToRefresh);
+        final SwipeRefreshLayout pullToRefresh = findViewById(R.id.pullToRefresh);
         pullToRefresh.setColorSchemeColors(Color.BLUE);
         // The swipe spinner is hidden at once, and the progress dialog shows while condition()
         // runs again.

@@ -20,7 +20,7 @@ public class EmptyActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_empty);
-        tvMsg =(TextView)findViewById(R.id.tvMsg);
+        tvMsg =findViewById(R.id.tvMsg);
         empty= getIntent().getStringExtra("empty");
         getSupportActionBar().setTitle(empty);
 

@@ -42,7 +42,7 @@ public class FreeVideoActivity extends AppCompatActivity {
         Log.e("called","155");
         mContext=this;
         setContentView(R.layout.activity_dl_video2);
-        rlibrary=(RecyclerView)findViewById(R.id.rDlDocument);
+        rlibrary=findViewById(R.id.rDlDocument);
         sharedPrefManager=new SharedPrefManager(mContext);
         progressDialog=new ProgressDialog(mContext);
         aRelam=Realm.getDefaultInstance();

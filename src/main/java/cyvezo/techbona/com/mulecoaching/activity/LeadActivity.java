@@ -61,7 +61,7 @@ LeadActivity extends AppCompatActivity {
         realm=Realm.getDefaultInstance();
         progressDialog=new ProgressDialog(mContext);
         sharedPrefManager=new SharedPrefManager(mContext);
-        rLead=(RecyclerView)findViewById(R.id.rLead);
+        rLead=findViewById(R.id.rLead);
         loadTrainer();
 
     }

@@ -55,7 +55,7 @@ public class LiveLectureViewer extends AppCompatActivity {
         }
         
 
-        WebView myWebView = (WebView)findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         WebSettings webSettings = myWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         // Uri.encode escapes the lecture name so characters such as spaces or "&" cannot break the

@@ -64,7 +64,7 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(R.layout.activity_live_video_lectures);
-        rlibrary = (RecyclerView) findViewById(R.id.rliveVideo);
+        rlibrary = findViewById(R.id.rliveVideo);
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         aRelam = Realm.getDefaultInstance();

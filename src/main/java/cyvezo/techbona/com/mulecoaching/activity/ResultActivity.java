@@ -14,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,17 +67,17 @@ public class ResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         mContext = this;
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
+        arcProgress = findViewById(R.id.arc_progress);
         mcontext = this;
         sharedPrefManager = new SharedPrefManager(mcontext);
         rReal = io.realm.Realm.getDefaultInstance();
-        rResult = (RecyclerView) findViewById(R.id.rResult);
-        tvTotalExam = (TextView) findViewById(R.id.tvTotalExam);
+        rResult = findViewById(R.id.rResult);
+        tvTotalExam = findViewById(R.id.tvTotalExam);
         progressDialog = new ProgressDialog(mcontext);
-        imgSynch = (ImageView) findViewById(R.id.imgSynch);
+        imgSynch = findViewById(R.id.imgSynch);
 
 
             // Any non-null "sych" extra forces a server fetch. Otherwise condition() decides

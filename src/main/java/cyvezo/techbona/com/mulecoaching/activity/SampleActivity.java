@@ -18,7 +18,7 @@ public class SampleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sample);
-        colorArcProgressBar = (ColorArcProgressBar) findViewById(R.id.bar1);
+        colorArcProgressBar = findViewById(R.id.bar1);
         colorArcProgressBar.setCurrentValues(80);
     }
 }
