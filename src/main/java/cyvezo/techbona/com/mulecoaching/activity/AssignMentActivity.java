@@ -26,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crashlytics.android.Crashlytics;
 import com.github.lzyzsd.circleprogress.ArcProgress;
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -149,7 +148,6 @@ public class AssignMentActivity extends AppCompatActivity {
                     aRelam.commitTransaction();
                     AssignmentResponse assignmentResponse = response.body();
                     Log.e("myerror_code", "" + response.code());
-                    Gson gs = new Gson();
                     if (response.code() == STATUS_CODE_SUCCESS) {
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
@@ -163,7 +161,6 @@ public class AssignMentActivity extends AppCompatActivity {
                         // PendingIntent.
                         manager.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), interval, pendingIntent);
                         startAt10(mContext);
-                        assignmentHistoryList = new ArrayList<>();
                         assignmentHistoryList = assignmentResponse.getAssignments();
                         int count = assignmentHistoryList.size();
                         Log.e("mytag", count + "");

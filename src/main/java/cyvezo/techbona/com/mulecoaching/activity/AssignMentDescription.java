@@ -256,7 +256,6 @@ public class AssignMentDescription extends AppCompatActivity {
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
                         }
-                        attachments = new ArrayList<>();
                         attachments = assignmentDesc.getAttachments();
                         tvDesc.setText(assignmentDesc.getAssignmentDesc());
                         // Only an empty string hides the view; a null description leaves it
@@ -339,8 +338,6 @@ public class AssignMentDescription extends AppCompatActivity {
             layoutImg.setVisibility(View.VISIBLE);
 
             byte[] decodedString = Base64.decode(encode, Base64.DEFAULT);
-            // A final copy so the click listener can capture it.
-            final byte[] decodedString1 = decodedString;
             tvFull.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -348,7 +345,7 @@ public class AssignMentDescription extends AppCompatActivity {
                     builder.setContentView(R.layout.imge_dsp);
 
                     ImageView viewById = builder.findViewById(R.id.imgAssignment);
-                    Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString1, 0, decodedString1.length);
+                    Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                     viewById.setImageBitmap(decodedByte);
                     builder.show();
                 }

@@ -129,8 +129,7 @@ public class CalenderAttendance extends AppCompatActivity {
 
                     try {
                         Log.e("mycodebatch", "" + response.code());
-                        GetBatchData getBatchData;
-                        getBatchData = response.body();
+                        GetBatchData getBatchData = response.body();
 
                         if (response.code() == STATUS_CODE_SUCCESS) {
                             if (getBatchData != null) {
@@ -338,10 +337,9 @@ public class CalenderAttendance extends AppCompatActivity {
         tv_month = findViewById(R.id.tv_month);
         // The month title uses the full month name followed by the year.
         tv_month.setText(DateFormat.format("MMMM yyyy", cal_month));
-        String months = String.valueOf(cal_month.get(Calendar.MONTH));
         String year = String.valueOf(cal_month.get(Calendar.YEAR));
         // Calendar.MONTH is 0-based, so March reads 2 here and calculate receives 3.
-        int month = Integer.parseInt(months);
+        int month = cal_month.get(Calendar.MONTH);
         calculate(month + 1, year);
 
         previous = findViewById(R.id.ib_prev);
@@ -392,8 +390,6 @@ public class CalenderAttendance extends AppCompatActivity {
     protected void setNextMonth() {
         previous.setVisibility(View.VISIBLE);
         String curenDate = String.valueOf(DateFormat.format("dd-MM-yyyy", cal_month));
-        String months = String.valueOf(cal_month.get(Calendar.MONTH));
-        String year = String.valueOf(cal_month.get(Calendar.YEAR));
         // Moves forward only while the shown date is not after today. Once it is, the month stays
         // put and the next button is hidden, so browsing stops after the current month.
         if (!isFuture(curenDate, today)) {
@@ -434,11 +430,10 @@ public class CalenderAttendance extends AppCompatActivity {
         cal_adapter.refreshDays();
         cal_adapter.notifyDataSetChanged();
         tv_month.setText(DateFormat.format("MMMM yyyy", cal_month));
-        String months = String.valueOf(cal_month.get(Calendar.MONTH));
         String year = String.valueOf(cal_month.get(Calendar.YEAR));
         // Same 0-based to 1-based shift as in setupCalender, so the counters follow the month now
         // shown.
-        int month = Integer.parseInt(months);
+        int month = cal_month.get(Calendar.MONTH);
         calculate(month + 1, year);
     }
 

@@ -203,7 +203,6 @@ public class Dashboard extends AppCompatActivity {
 
 
                 case R.id.action_more:
-                    sharedPrefManager.getUsername();
                     new AlertDialog.Builder(Dashboard.this)
                             .setTitle("Logout")
                             .setMessage("Do you really want to Logout?")
@@ -332,7 +331,7 @@ public class Dashboard extends AppCompatActivity {
                     }
                 });
 
-        AlertDialog alert = alertDialogBuilder.show();
+        alertDialogBuilder.show();
 
     }
 

@@ -17,8 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.google.gson.Gson;
-
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -111,16 +109,13 @@ public class DlDocumentpageActivity extends AppCompatActivity {
                             aRelam.commitTransaction();
                         }
                         VideofoloderResponse videoResponse = response.body();
-                        Gson gson = new Gson();
                         if (response.code() == STATUS_CODE_SUCCESS) {
                             // All rows are written in one transaction, committed after the last
                             // item.
                             if (!aRelam.isInTransaction())
                                 aRelam.beginTransaction();
-                            digitalLibraryLists = new ArrayList<>();
                             digitalLibraryLists = videoResponse.getDigitalLibraryList();
                             categories = videoResponse.getLibraryCategories();
-                            int size =digitalLibraryLists.size();
                             // An empty list dismisses the dialog here. The commit after the loop
                             // and the later dismiss still run.
                             if(digitalLibraryLists.size()==0){

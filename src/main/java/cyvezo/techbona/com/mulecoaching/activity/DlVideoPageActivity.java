@@ -71,7 +71,6 @@ public class DlVideoPageActivity extends AppCompatActivity {
         realm = Realm.getDefaultInstance();
 
 
-        getIntent();
         condition();
 
         final SwipeRefreshLayout pullToRefresh = findViewById(R.id.pullToRefresh);
@@ -114,9 +113,7 @@ public class DlVideoPageActivity extends AppCompatActivity {
                     if (response.code() == STATUS_CODE_SUCCESS) {
 
                         VideofoloderResponse videoResponse = response.body();
-                        ArrayList<LibraryCategory>libraryCategories=new ArrayList<>();
-                        libraryCategories = videoResponse.getLibraryCategories();
-                        digitalLibraryLists = new ArrayList<>();
+                        ArrayList<LibraryCategory> libraryCategories = videoResponse.getLibraryCategories();
                         digitalLibraryLists = videoResponse.getDigitalLibraryList();
                         if(digitalLibraryLists.size()==0){
                             progressDialog.dissmiss();

@@ -14,8 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-
 import io.realm.Realm;
 import io.realm.RealmResults;
 
@@ -68,7 +66,6 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         aRelam = Realm.getDefaultInstance();
-        getIntent();
 
           condition();
 
@@ -208,8 +205,6 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
 
                                  Log.e("myerror_code", "" + response.code());
 
-                                 new Gson();
-
                                  if (response.code() == STATUS_CODE_SUCCESS) { //ok
                                      // Reuses a transaction already open on this Realm; it is
                                      // committed inside the loop below, on the last row only.
@@ -217,10 +212,7 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                          aRelam.beginTransaction();
                                      }
 
-                                     liveLectureList = new ArrayList<>();
-
                                      liveLectureList = aData.getLiveLecturesList();
-                                     int size = liveLectureList.size();
 
                                      // An empty list sends the user to EmptyActivity with the
                                      // "Live Lectures" label, the same screen a 404 gives.
