@@ -108,7 +108,7 @@ public class AssignMentActivity extends AppCompatActivity {
      * (code 1) and returns false; the user's answer arrives later.
      */
     public boolean haveStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED) {
                 Log.e("Permission error", "You have permission");

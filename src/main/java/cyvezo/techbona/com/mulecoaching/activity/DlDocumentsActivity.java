@@ -116,7 +116,7 @@ public class DlDocumentsActivity extends AppCompatActivity {
      */
     public boolean haveStoragePermission() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.e("Permission error", "You have permission");
@@ -136,9 +136,8 @@ public class DlDocumentsActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // grantResults can be empty when the request is cancelled; 0 is
-        // PackageManager.PERMISSION_GRANTED.
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        // grantResults can be empty when the request is cancelled.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(mContext, "You can start downloading assignments", Toast.LENGTH_LONG).show();
         }
     }
