@@ -139,8 +139,8 @@ public class AssignMentDescription extends AppCompatActivity {
     /**
      * Opens an attachment that is already downloaded.
      */
-    public void OpenExistingAttachment(AttachmentRealm exitingfileName) {
-        OpenAttachment(exitingfileName);
+    public void OpenExistingAttachment(AttachmentRealm attachment) {
+        OpenAttachment(attachment);
     }
 
     /**
@@ -167,9 +167,9 @@ public class AssignMentDescription extends AppCompatActivity {
         return null;
     }
 
-    public void OpenAttachment(AttachmentRealm digitalLibraryRelam) {
+    public void OpenAttachment(AttachmentRealm attachment) {
         // A null result means the name was rejected, so nothing is opened.
-        File file = downloadsFile(digitalLibraryRelam.getFileName());
+        File file = downloadsFile(attachment.getFileName());
         if (file == null) {
             return;
         }
@@ -193,19 +193,19 @@ public class AssignMentDescription extends AppCompatActivity {
         }
     }
 
-    public void DownloadAttachment(AttachmentRealm DigitalLibrayRealm) {
+    public void DownloadAttachment(AttachmentRealm attachment) {
         Log.e("mytag", "download attachment called");
         try {
             // The same name becomes the download destination, so it is validated before
             // enqueueing.
-            if (downloadsFile(DigitalLibrayRealm.getFileName()) == null) {
+            if (downloadsFile(attachment.getFileName()) == null) {
                 return;
             }
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(DigitalLibrayRealm.getDownloadUri()))
-                    .setTitle("Downloading :" + DigitalLibrayRealm.getFileName())
-                    .setDescription("Downloading " + DigitalLibrayRealm.getFileName())
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(attachment.getDownloadUri()))
+                    .setTitle("Downloading :" + attachment.getFileName())
+                    .setDescription("Downloading " + attachment.getFileName())
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, DigitalLibrayRealm.getFileName())
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attachment.getFileName())
                     .setAllowedOverMetered(true)
                     .setAllowedOverRoaming(true);
             DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
@@ -214,7 +214,7 @@ public class AssignMentDescription extends AppCompatActivity {
             downloadID = downloadManager.enqueue(request);
             if (!aRelam.isInTransaction()) {
                 aRelam.beginTransaction();
-                AttachmentRealm myaData = aRelam.where(AttachmentRealm.class).equalTo("assignmentFileId", DigitalLibrayRealm.getAssignmentFileId()).findFirst();
+                AttachmentRealm myaData = aRelam.where(AttachmentRealm.class).equalTo("assignmentFileId", attachment.getAssignmentFileId()).findFirst();
                 myaData.setDocumentDownloadId(downloadID);
                 aRelam.commitTransaction();
             }
@@ -247,7 +247,7 @@ public class AssignMentDescription extends AppCompatActivity {
                     // response other than 200 therefore leaves none stored.
                     aRelam.delete(AttachmentRealm.class);
                     aRelam.commitTransaction();
-                    AttachmentRealm aData;
+                    AttachmentRealm attachmentRealm;
                     Log.e("mytag", "response inside");
                     AssignmentDesc assignmentDesc = response.body();
                     int code = response.code();
@@ -267,26 +267,26 @@ public class AssignMentDescription extends AppCompatActivity {
                         for (int i = 0; i < attachments.size(); i++) {
 
                             Attachment attachment = attachments.get(i);
-                            aData = new AttachmentRealm();
-                            aData.setAssignmentFileId(attachment.getAssignmentFileId());
-                            aData.setAssignmentId(attachment.getAssignmentId());
-                            aData.setFileName(attachment.getFileName());
-                            aData.setCreatedDate(attachment.getCreatedDate());
-                            aData.setFileType(attachment.getFileType());
-                            aData.setMimeType(attachment.getMimeType());
+                            attachmentRealm = new AttachmentRealm();
+                            attachmentRealm.setAssignmentFileId(attachment.getAssignmentFileId());
+                            attachmentRealm.setAssignmentId(attachment.getAssignmentId());
+                            attachmentRealm.setFileName(attachment.getFileName());
+                            attachmentRealm.setCreatedDate(attachment.getCreatedDate());
+                            attachmentRealm.setFileType(attachment.getFileType());
+                            attachmentRealm.setMimeType(attachment.getMimeType());
                             // The saved flag reflects whether a file with this name already exists
                             // in Downloads.
                             File f = downloadsFile(attachment.getFileName());
                             if (f != null && f.exists())
-                                aData.setDocumentSaved(true);
+                                attachmentRealm.setDocumentSaved(true);
                             else
-                                aData.setDocumentSaved(false);
-                            aData.setUploadedFileId(attachment.getUploadedFileId());
+                                attachmentRealm.setDocumentSaved(false);
+                            attachmentRealm.setUploadedFileId(attachment.getUploadedFileId());
                             // Base URL and id are joined with no separator. For example, base
                             // "files/" and id "42" give "files/42".
-                            aData.setDownloadUri(assignmentDesc.getAttachmentBaseUrl() + attachment.getUploadedFileId());
-                            aData.setDownloadStatus(false);
-                            aRelam.insertOrUpdate(aData);
+                            attachmentRealm.setDownloadUri(assignmentDesc.getAttachmentBaseUrl() + attachment.getUploadedFileId());
+                            attachmentRealm.setDownloadStatus(false);
+                            aRelam.insertOrUpdate(attachmentRealm);
 
                         }
                         // An empty list commits too: the server has no attachments for it.

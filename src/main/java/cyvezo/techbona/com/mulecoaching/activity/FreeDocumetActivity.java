@@ -35,7 +35,6 @@ import cyvezo.techbona.com.mulecoaching.R;
 import cyvezo.techbona.com.mulecoaching.dialog.NetConnectionDialog;
 import cyvezo.techbona.com.mulecoaching.dialog.ProgressDialog;
 import cyvezo.techbona.com.mulecoaching.network.NetworkDetector;
-import cyvezo.techbona.com.mulecoaching.relamobjects.DigitalLibraryRelam;
 import cyvezo.techbona.com.mulecoaching.relamobjects.FreeContentDocument;
 import cyvezo.techbona.com.mulecoaching.util.SharedPrefManager;
 
@@ -89,13 +88,13 @@ public class FreeDocumetActivity extends AppCompatActivity {
     /**
      * The file is expected at Downloads/<fileName>, where DownloadAttachment() saves it.
      */
-    public void OpenAttachment(FreeContentDocument digitalLibraryRelam2) {
+    public void OpenAttachment(FreeContentDocument document) {
         Log.e("filepath", "filePath");
 
         MimeTypeMap mime = MimeTypeMap.getSingleton();
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
-        String type = mime.getMimeTypeFromExtension(digitalLibraryRelam2.getFileName().substring(1));
-        String filePath = Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + digitalLibraryRelam2.getFileName();
+        String type = mime.getMimeTypeFromExtension(document.getFileName().substring(1));
+        String filePath = Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + document.getFileName();
         Uri myUri1 = Uri.fromFile(new File(filePath));
         ContentResolver cR = mContext.getContentResolver();
         String mimeTypeext = MimeTypeMap.getSingleton().getExtensionFromMimeType(cR.getType(myUri1));
@@ -104,7 +103,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // The viewer is actually started by open_file(), which uses a FileProvider content URI.
-        open_file(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, digitalLibraryRelam2.getFileName());
+        open_file(Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS, document.getFileName());
 
     }
 
@@ -146,8 +145,8 @@ public class FreeDocumetActivity extends AppCompatActivity {
     /**
      * Opens a document that is already downloaded.
      */
-    public void OpenExistingAttachment(FreeContentDocument digitalLibraryRelam) {
-        OpenAttachment(digitalLibraryRelam);
+    public void OpenExistingAttachment(FreeContentDocument document) {
+        OpenAttachment(document);
 
     }
 
@@ -157,16 +156,16 @@ public class FreeDocumetActivity extends AppCompatActivity {
      * FreeContentDocument row with the same DigitalLibraryId, so the receiver can match the
      * broadcast back to that row.
      */
-    public void DownloadAttachment(FreeContentDocument digitalLibraryRelam) {
+    public void DownloadAttachment(FreeContentDocument document) {
         File directory = new File(getExternalFilesDir(null), "Attachments");
         try {
-            Toast.makeText(mContext, "Downloading " + digitalLibraryRelam.getFileName(), Toast.LENGTH_LONG).show();
+            Toast.makeText(mContext, "Downloading " + document.getFileName(), Toast.LENGTH_LONG).show();
 
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(digitalLibraryRelam.getUploadedFileId()))
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(document.getUploadedFileId()))
                     .setTitle("Student Help Desk")
-                    .setDescription("Downloading " + digitalLibraryRelam.getFileName())
+                    .setDescription("Downloading " + document.getFileName())
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, digitalLibraryRelam.getFileName())
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, document.getFileName())
                     .setAllowedOverMetered(true)
                     .setAllowedOverRoaming(true);
 
@@ -176,7 +175,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
             if (!aRelam.isInTransaction()) {
                 aRelam.beginTransaction();
                 FreeContentDocument digitalLibraryData = aRelam.where(FreeContentDocument.class)
-                        .equalTo("DigitalLibraryId", digitalLibraryRelam.getDigitalLibraryId()).findFirst();
+                        .equalTo("DigitalLibraryId", document.getDigitalLibraryId()).findFirst();
                 digitalLibraryData.setDocumentDownloadId(downloadID);
                 aRelam.commitTransaction();
             }
@@ -184,7 +183,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
             if (aRelam.isInTransaction()) {
                 aRelam.cancelTransaction();
             }
-            Toast.makeText(mContext, "Error downloading  " + digitalLibraryRelam.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
+            Toast.makeText(mContext, "Error downloading  " + document.getFileName() + "please try again later", Toast.LENGTH_LONG).show();
             Log.e("mytag", ex.getMessage());
         }
     }
