@@ -81,12 +81,12 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
     }
 
     public void InitLiveLecture(LiveLecturesRealm aData) {
-        String ipAddress = aData.getStreamUrl();
+        String streamUrl = aData.getStreamUrl();
 
         URL serverURL;
         try {
             // A stream URL that does not parse shows an error instead of opening the lecture.
-            serverURL = new URL(ipAddress);
+            serverURL = new URL(streamUrl);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
@@ -160,9 +160,9 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                              } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                                  progressDialog.dissmiss();
                                  clearMethod();
-                                 Intent inthome = new Intent(mContext, EmptyActivity.class);
-                                 inthome.putExtra("empty",label);
-                                 startActivity(inthome);
+                                 Intent empty = new Intent(mContext, EmptyActivity.class);
+                                 empty.putExtra("empty",label);
+                                 startActivity(empty);
                              } else {
                                  progressDialog.dissmiss();
                                  clearMethod();
@@ -201,7 +201,7 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                      aRelam.delete(LiveLecturesRealm.class);
                                      aRelam.commitTransaction();
                                  }
-                                 LiveLecturesResponse aData = response.body();
+                                 LiveLecturesResponse lecturesResponse = response.body();
 
                                  Log.e("myerror_code", "" + response.code());
 
@@ -212,33 +212,33 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                          aRelam.beginTransaction();
                                      }
 
-                                     liveLectureList = aData.getLiveLecturesList();
+                                     liveLectureList = lecturesResponse.getLiveLecturesList();
 
                                      // An empty list sends the user to EmptyActivity with the
                                      // "Live Lectures" label, the same screen a 404 gives.
                                      if (liveLectureList.size() == 0) {
                                          progressDialog.dissmiss();
                                          clearMethod();
-                                         Intent inthome = new Intent(mContext, EmptyActivity.class);
-                                         inthome.putExtra("empty", label);
-                                         startActivity(inthome);
+                                         Intent empty = new Intent(mContext, EmptyActivity.class);
+                                         empty.putExtra("empty", label);
+                                         startActivity(empty);
                                      }
 
                                      for (int a = 0; a < liveLectureList.size(); a++) {
-                                         LiveLecturesList aC = liveLectureList.get(a);
-                                         LiveLecturesRealm aCR = new LiveLecturesRealm();
-                                         aCR.setFromTime(aC.getFromTime());
-                                         aCR.setLectureId(aC.getLectureId());
-                                         aCR.setLectureName(aC.getLectureName());                
-                                         aCR.setStreamUrl(aC.getStreamUrl());
-                                         aCR.setToTime(aC.getToTime());
-                                         aCR.setTrainerName(aC.getTrainerName());
-                                         aCR.setLectureStartDate(aC.getLectureStartDate());
-                                         aCR.setEnableLectureAccess(aC.isEnableLectureAccess());
+                                         LiveLecturesList lecture = liveLectureList.get(a);
+                                         LiveLecturesRealm lectureRealm = new LiveLecturesRealm();
+                                         lectureRealm.setFromTime(lecture.getFromTime());
+                                         lectureRealm.setLectureId(lecture.getLectureId());
+                                         lectureRealm.setLectureName(lecture.getLectureName());                
+                                         lectureRealm.setStreamUrl(lecture.getStreamUrl());
+                                         lectureRealm.setToTime(lecture.getToTime());
+                                         lectureRealm.setTrainerName(lecture.getTrainerName());
+                                         lectureRealm.setLectureStartDate(lecture.getLectureStartDate());
+                                         lectureRealm.setEnableLectureAccess(lecture.isEnableLectureAccess());
 
                                          // insertOrUpdate rather than insert, so rows sharing a
                                          // primary key replace each other instead of throwing.
-                                         aRelam.insertOrUpdate(aCR);
+                                         aRelam.insertOrUpdate(lectureRealm);
                                          // Commits once after the final row, so a list of three
                                          // rows gives three inserts and one commit.
                                          if (a == liveLectureList.size() - 1)
@@ -256,9 +256,9 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                  } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                                      progressDialog.dissmiss();
                                      clearMethod();
-                                     Intent inthome = new Intent(mContext, EmptyActivity.class);
-                                     inthome.putExtra("empty", label);
-                                     startActivity(inthome);
+                                     Intent empty = new Intent(mContext, EmptyActivity.class);
+                                     empty.putExtra("empty", label);
+                                     startActivity(empty);
                                  } else {
                                      progressDialog.dissmiss();
                                      clearMethod();
