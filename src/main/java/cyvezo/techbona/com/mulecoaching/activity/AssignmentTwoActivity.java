@@ -115,20 +115,18 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                         }
                         for (int i = 0; i < result.size(); i++) {
                             ResultList r = result.get(i);
-                            // This local shadows the field. The Realm instance is reached through
-                            // AssignmentTwoActivity.this.
-                            Results rReal = AssignmentTwoActivity.this.rReal.createObject(Results.class);
-                            rReal.setExamDate(r.getExamDate());
-                            rReal.setExamName(r.getExamName());
-                            rReal.setCourseName(r.getCourseName());
-                            rReal.setObtainMarks(String.valueOf(r.getObtainedMarks()));
-                            rReal.setTotalMarks(String.valueOf(r.getTotalMarks()));
-                            AssignmentTwoActivity.this.rReal.insertOrUpdate(rReal);
+                            Results results = rReal.createObject(Results.class);
+                            results.setExamDate(r.getExamDate());
+                            results.setExamName(r.getExamName());
+                            results.setCourseName(r.getCourseName());
+                            results.setObtainMarks(String.valueOf(r.getObtainedMarks()));
+                            results.setTotalMarks(String.valueOf(r.getTotalMarks()));
+                            rReal.insertOrUpdate(results);
                             // The commit runs on the last element, so it happens only when the
                             // list is non-empty.
                             if (i == result.size() - 1) {
 
-                                AssignmentTwoActivity.this.rReal.commitTransaction();
+                                rReal.commitTransaction();
                             }
                         }
                         loadValues();

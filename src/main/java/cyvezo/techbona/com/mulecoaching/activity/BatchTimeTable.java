@@ -94,13 +94,13 @@ public class BatchTimeTable extends AppCompatActivity {
             @Override
             public void onDateSelected(Calendar date, int position) {
                 int year = date.get(Calendar.YEAR);
-                // Holds the day of the month, so the header reads weekday, day number, short month
-                // name and year, separated by tabs.
-                int month = date.get(Calendar.DAY_OF_MONTH);
+                // The header reads weekday, day number, short month name and year, separated by
+                // tabs.
+                int dayOfMonth = date.get(Calendar.DAY_OF_MONTH);
                 String day = date.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
                 Date m = date.getTime();
                 String monthString = new SimpleDateFormat("MMM").format(m);
-                tvDate.setText(day + "\t" + month + "\t" + monthString + "\t" + year);
+                tvDate.setText(day + "\t" + dayOfMonth + "\t" + monthString + "\t" + year);
                 SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy");
                 String strDate = sdf.format(date.getTime());
                 Log.e("mydate_here", sdf.format(date.getTime()));
@@ -192,13 +192,13 @@ public class BatchTimeTable extends AppCompatActivity {
                             }
                             // Since the table was cleared first, findAll returns only the rows of
                             // the date just loaded.
-                            RealmResults<ScheduleRealm> abcRealmResults = rBatch.where(ScheduleRealm.class).findAll();
-                            Log.e("size_here", abcRealmResults.size() + "");
-                            TimeTableDapter todayClassListAdapter = new TimeTableDapter(mContext, abcRealmResults);
-                            reBatch.setAdapter(todayClassListAdapter);
+                            RealmResults<ScheduleRealm> schedules = rBatch.where(ScheduleRealm.class).findAll();
+                            Log.e("size_here", schedules.size() + "");
+                            TimeTableDapter adapter = new TimeTableDapter(mContext, schedules);
+                            reBatch.setAdapter(adapter);
                             // With no rows, the empty view replaces the list. The adapter is still
                             // set, so the list stays consistent if it is shown again.
-                            if (abcRealmResults.size() == 0) {
+                            if (schedules.size() == 0) {
                                 empty.setVisibility(View.VISIBLE);
                                 reBatch.setVisibility(View.GONE);
                             } else {

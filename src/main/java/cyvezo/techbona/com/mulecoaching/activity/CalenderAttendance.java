@@ -145,9 +145,9 @@ public class CalenderAttendance extends AppCompatActivity {
                                 List<BatchDetailsList> list = getBatchData.getBatchDetailsList();
                                 for (int i = 0; i < list.size(); i++) {
                                     RelamCourse relamCourse = new RelamCourse();
-                                    BatchDetailsList getBatch = list.get(i);
-                                    relamCourse.setCourse_id(getBatch.getBatchId() + "");
-                                    relamCourse.setCourse_name(getBatch.getBatchName());
+                                    BatchDetailsList batch = list.get(i);
+                                    relamCourse.setCourse_id(batch.getBatchId() + "");
+                                    relamCourse.setCourse_name(batch.getBatchName());
                                     atteRelam.insertOrUpdate(relamCourse);
                                     // Commit and the synced flag happen only after the last batch
                                     // is inserted.

@@ -179,8 +179,8 @@ public class DlDocumentpageActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
                             rlibrary.setLayoutManager(new LinearLayoutManager(mContext));
-                            VideoFolderAdapter videoPlayerAdapter = new VideoFolderAdapter(mContext, true, categories,false);
-                            rlibrary.setAdapter(videoPlayerAdapter);
+                            VideoFolderAdapter videoFolderAdapter = new VideoFolderAdapter(mContext, true, categories,false);
+                            rlibrary.setAdapter(videoFolderAdapter);
                         } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                             // Refreshes the token and then calls getLibrary again. The progress
                             // dialog stays open through the retry, and each further 401 repeats

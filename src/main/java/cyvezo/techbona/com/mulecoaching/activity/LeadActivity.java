@@ -85,7 +85,7 @@ LeadActivity extends AppCompatActivity {
                     if(response!=null){
                         try{
                             TrainerList trainerList=response.body();
-                            ArrayList<Trainer> trainer=trainerList.getTrainers();
+                            ArrayList<Trainer> trainers=trainerList.getTrainers();
                             // Realm throws if beginTransaction is called while a transaction is
                             // already open. The delete and createObject calls below both need an
                             // open write transaction.
@@ -96,24 +96,24 @@ LeadActivity extends AppCompatActivity {
                             // Clears every cached trainer so the table holds only this response's
                             // trainers, and ids the server dropped do not linger.
                             realm.delete(RTrainer.class);
-                            for(int i=0;i<trainer.size();i++)
+                            for(int i=0;i<trainers.size();i++)
                             {
 
-                                Trainer trainerItem=trainer.get(i);
+                                Trainer trainerItem=trainers.get(i);
                                 RTrainer rTrainer=realm.createObject(RTrainer.class);
                                 // The numeric id is turned into a string before it is stored.
                                 rTrainer.setTrainerId(trainerItem.getTrainerId()+"");
                                 rTrainer.setTrainerName(trainerItem.getTrainerName());
                                 rTrainer.setTrainerPic(trainerItem.getTrainerPic());
                                 realm.insertOrUpdate(rTrainer);
-                                if(i==(trainer.size()-1))
+                                if(i==(trainers.size()-1))
                                 {
                                     realm.commitTransaction();
                                     progressDialog.dissmiss();
                                 }
                             }
                             // the loop only commits when at least one trainer was received
-                            if(trainer.size()==0)
+                            if(trainers.size()==0)
                             {
                                 realm.commitTransaction();
                                 progressDialog.dissmiss();
