@@ -172,9 +172,9 @@ public class DlDocumentsActivity extends AppCompatActivity {
             // The download id is stored only when no transaction is already open on this Realm.
             if (!realm.isInTransaction()) {
                 realm.beginTransaction();
-                DigitalLibraryRelam relam = realm.where(DigitalLibraryRelam.class)
+                DigitalLibraryRelam row = realm.where(DigitalLibraryRelam.class)
                         .equalTo("DigitalLibraryId", digitalLibraryRelam.getDigitalLibraryId()).findFirst();
-                relam.setDocumentDownloadId(downloadID);
+                row.setDocumentDownloadId(downloadID);
                 realm.commitTransaction();
             }
         } catch (Exception e) {

@@ -123,28 +123,28 @@ public class DlVideoPageActivity extends AppCompatActivity {
 
                         for (int i = 0; i < digitalLibraryLists.size(); i++) {
 
-                            DigitalLibraryList list = digitalLibraryLists.get(i);
+                            DigitalLibraryList item = digitalLibraryLists.get(i);
 
-                            DigitalLibraryVideosRelam relam = new DigitalLibraryVideosRelam();
+                            DigitalLibraryVideosRelam video = new DigitalLibraryVideosRelam();
 
-                            relam.setDigitalLibraryId(list.getDigitalLibraryId());
-                            relam.setCourseName(list.getCourseName());
-                            relam.setCreatedDate(list.getCreatedDate());
-                            relam.setFileName(list.getFileName());
-                            relam.setFileType(list.getFileType());
-                            relam.setActive(list.getIsActive());
-                            relam.setDownloadUrl(list.getDownloadUrl());
-                            relam.setVideo(list.getIsVideo());
-                            relam.setUploadedFileId(list.getUploadedFileId());
-                            relam.setTopic(list.getTopic());
-                            relam.setMimeType(list.getMimeType());
-                            relam.setCategoryId(list.getCategoryId());
-                            relam.setYouTubeUrl(list.getYouTubeUrl());
-                            relam.setIsYoutubeUrl(list.isYoutubeUrl());
-                            relam.setCategoryTitle(list.getCategoryTitle());
-                            // insertOrUpdate copies the data into Realm; relam itself stays an
+                            video.setDigitalLibraryId(item.getDigitalLibraryId());
+                            video.setCourseName(item.getCourseName());
+                            video.setCreatedDate(item.getCreatedDate());
+                            video.setFileName(item.getFileName());
+                            video.setFileType(item.getFileType());
+                            video.setActive(item.getIsActive());
+                            video.setDownloadUrl(item.getDownloadUrl());
+                            video.setVideo(item.getIsVideo());
+                            video.setUploadedFileId(item.getUploadedFileId());
+                            video.setTopic(item.getTopic());
+                            video.setMimeType(item.getMimeType());
+                            video.setCategoryId(item.getCategoryId());
+                            video.setYouTubeUrl(item.getYouTubeUrl());
+                            video.setIsYoutubeUrl(item.isYoutubeUrl());
+                            video.setCategoryTitle(item.getCategoryTitle());
+                            // insertOrUpdate copies the data into Realm; video itself stays an
                             // unmanaged object.
-                            realm.insertOrUpdate(relam);
+                            realm.insertOrUpdate(video);
                             // Commits once, right after the last row is inserted.
                             if(i==digitalLibraryLists.size()-1){
                                 realm.commitTransaction();
