@@ -92,7 +92,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
         Log.e("filepath", "filePath");
 
         MimeTypeMap mime = MimeTypeMap.getSingleton();
-        Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         String type = mime.getMimeTypeFromExtension(document.getFileName().substring(1));
         String filePath = Environment.getExternalStorageDirectory() + "/" + Environment.DIRECTORY_DOWNLOADS + "/" + document.getFileName();
         Uri myUri1 = Uri.fromFile(new File(filePath));
@@ -285,7 +285,7 @@ public class FreeDocumetActivity extends AppCompatActivity {
 
     public void open_file(String filepath, String filename) {
         Intent openIntent = new Intent();
-        openIntent.setAction(android.content.Intent.ACTION_VIEW);
+        openIntent.setAction(Intent.ACTION_VIEW);
         File file = new File(filepath, filename);
         // "authorities" must match the one given in the manifest file
         Uri uri = FileProvider.getUriForFile(this,

@@ -53,7 +53,7 @@ public class ResultActivity extends AppCompatActivity {
     ArcProgress arcProgress;
     SharedPrefManager sharedPrefManager;
     Context mcontext;
-    android.content.Context mContext;
+    Context mContext;
     TextView tvTotalExam;
     RecyclerView rResult;
     Realm rReal;
@@ -73,7 +73,7 @@ public class ResultActivity extends AppCompatActivity {
         arcProgress = findViewById(R.id.arc_progress);
         mcontext = this;
         sharedPrefManager = new SharedPrefManager(mcontext);
-        rReal = io.realm.Realm.getDefaultInstance();
+        rReal = Realm.getDefaultInstance();
         rResult = findViewById(R.id.rResult);
         tvTotalExam = findViewById(R.id.tvTotalExam);
         progressDialog = new ProgressDialog(mcontext);
