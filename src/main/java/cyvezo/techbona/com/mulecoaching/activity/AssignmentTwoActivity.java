@@ -48,7 +48,6 @@ public class AssignmentTwoActivity extends AppCompatActivity {
     RealmResults<Results> rData;
     Realm rReal;
     SharedPrefManager sharedPrefManager;
-    Context mcontext;
     ProgressDialog progressDialog;
     ArcProgress arcProgress;
     @Override
@@ -64,13 +63,12 @@ public class AssignmentTwoActivity extends AppCompatActivity {
 
         mContext = this;
         arcProgress = findViewById(R.id.arcProgress);
-        mcontext = this;
-        sharedPrefManager = new SharedPrefManager(mcontext);
+        sharedPrefManager = new SharedPrefManager(mContext);
         rReal = Realm.getDefaultInstance();
         rResult = findViewById(R.id.rResult);
         tvExam = findViewById(R.id.tvTotalExam);
         tvPercentage = findViewById(R.id.tvPercentage);
-        progressDialog = new ProgressDialog(mcontext);
+        progressDialog = new ProgressDialog(mContext);
         if (NetworkDetector.isNetworkConnected(mContext))
             Synch();
         else {
@@ -169,7 +167,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         int i= Math.round(Float.parseFloat(sharedPrefManager.getPref("exm_progress")));
         arcProgress.setProgress(i);
         rData = rReal.where(Results.class).findAll();
-        rResult.setLayoutManager(new LinearLayoutManager(mcontext));
-        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
+        rResult.setLayoutManager(new LinearLayoutManager(mContext));
+        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mContext));
     }
 }

@@ -52,7 +52,6 @@ public class ResultActivity extends AppCompatActivity {
 
     ArcProgress arcProgress;
     SharedPrefManager sharedPrefManager;
-    Context mcontext;
     Context mContext;
     TextView tvTotalExam;
     RecyclerView rResult;
@@ -71,12 +70,11 @@ public class ResultActivity extends AppCompatActivity {
 
         mContext = this;
         arcProgress = findViewById(R.id.arc_progress);
-        mcontext = this;
-        sharedPrefManager = new SharedPrefManager(mcontext);
+        sharedPrefManager = new SharedPrefManager(mContext);
         rReal = Realm.getDefaultInstance();
         rResult = findViewById(R.id.rResult);
         tvTotalExam = findViewById(R.id.tvTotalExam);
-        progressDialog = new ProgressDialog(mcontext);
+        progressDialog = new ProgressDialog(mContext);
         imgSynch = findViewById(R.id.imgSynch);
 
 
@@ -257,8 +255,8 @@ public class ResultActivity extends AppCompatActivity {
         rReal.commitTransaction();
         arcProgress.setProgress(0);
         rData = rReal.where(Results.class).findAll();
-        rResult.setLayoutManager(new LinearLayoutManager(mcontext));
-        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
+        rResult.setLayoutManager(new LinearLayoutManager(mContext));
+        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mContext));
         tvTotalExam.setText("0");
     }
 
@@ -334,8 +332,8 @@ public class ResultActivity extends AppCompatActivity {
         }
 
         rData = rReal.where(Results.class).findAll();
-        rResult.setLayoutManager(new LinearLayoutManager(mcontext));
-        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
+        rResult.setLayoutManager(new LinearLayoutManager(mContext));
+        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mContext));
         tvTotalExam.setText(sharedPrefManager.getPref("total_exm"));
     }
 
