@@ -261,10 +261,9 @@ public class AssignMentActivity extends AppCompatActivity {
         aData = aRelam.where(AssignMentRelam.class).findAll();
         rAssignment.setLayoutManager(new LinearLayoutManager(mContext));
         rAssignment.setAdapter(new AssignMentAdaptertwo(mContext, aData));
-        int k = aData.size();
-        double delete = k;
+        double stored = aData.size();
         double total = Integer.parseInt(sharedPrefManager.getPref("total_assign"));
-        double percentage = (delete / total) * 100.0;
+        double percentage = (stored / total) * 100.0;
         percentage = Math.round(percentage);
         arcProgress.setProgress((int) percentage);
     }
@@ -310,12 +309,11 @@ public class AssignMentActivity extends AppCompatActivity {
 
         // Matches the "completed" status string written in getAssignMent.
         aData = aRelam.where(AssignMentRelam.class).contains("assign_status", "completed").findAll();
-        int k = aData.size();
-        double delete = k;
+        double completed = aData.size();
         // total_assign holds the count saved from the last successful fetch. For example, 3
         // completed out of 4 gives 75.
         double total = Integer.parseInt(sharedPrefManager.getPref("total_assign"));
-        double percentage = (delete / total) * 100.0;
+        double percentage = (completed / total) * 100.0;
         percentage = Math.round(percentage);
         arcProgress.setProgress((int) percentage);
     }

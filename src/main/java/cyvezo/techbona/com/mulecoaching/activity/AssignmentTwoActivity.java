@@ -112,13 +112,13 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                             Toast.makeText(mContext, R.string.no_record, Toast.LENGTH_SHORT).show();
                         }
                         for (int i = 0; i < result.size(); i++) {
-                            ResultList r = result.get(i);
+                            ResultList resultList = result.get(i);
                             Results results = rReal.createObject(Results.class);
-                            results.setExamDate(r.getExamDate());
-                            results.setExamName(r.getExamName());
-                            results.setCourseName(r.getCourseName());
-                            results.setObtainMarks(String.valueOf(r.getObtainedMarks()));
-                            results.setTotalMarks(String.valueOf(r.getTotalMarks()));
+                            results.setExamDate(resultList.getExamDate());
+                            results.setExamName(resultList.getExamName());
+                            results.setCourseName(resultList.getCourseName());
+                            results.setObtainMarks(String.valueOf(resultList.getObtainedMarks()));
+                            results.setTotalMarks(String.valueOf(resultList.getTotalMarks()));
                             rReal.insertOrUpdate(results);
                             // The commit runs on the last element, so it happens only when the
                             // list is non-empty.

@@ -223,8 +223,8 @@ public class BatchTimeTable extends AppCompatActivity {
                     CallTokenAPI callTokenAPI = new CallTokenAPI(mContext);
                     callTokenAPI.setInterface(new TokenInterface() {
                         @Override
-                        public void getInfo(boolean s) {
-                            if (s) {
+                        public void getInfo(boolean success) {
+                            if (success) {
                                 loadBatch(date);
                             } else {
                                 Toast.makeText(mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();

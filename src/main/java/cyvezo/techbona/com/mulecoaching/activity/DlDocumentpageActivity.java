@@ -230,8 +230,8 @@ public class DlDocumentpageActivity extends AppCompatActivity {
         CallTokenAPI token = new CallTokenAPI(mContext);
         token.setInterface(new TokenInterface() {
             @Override
-            public void getInfo(boolean isintantiated) {
-                if (isintantiated) {
+            public void getInfo(boolean success) {
+                if (success) {
                     getLibrary();
                 } else {
                     Toast.makeText(mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();

@@ -187,17 +187,17 @@ public class FeesReceiptActivity extends AppCompatActivity {
                                 FeesReceiptActivity.this.startActivity(intent);
                             }
                             for (int i = 0; i < list.size(); i++) {
-                                FeeReceiptHistory d = list.get(i);
+                                FeeReceiptHistory receipt = list.get(i);
                                 RelamFeeReceiptHistory relamData = fRealm.createObject(RelamFeeReceiptHistory.class);
 
-                                relamData.setFeeReceiptId(d.getFeeReceiptId());
-                                relamData.setAmountPaid(d.getAmountPaid());
-                                relamData.setCreatedDate(d.getCreatedDate());
-                                relamData.setFeeId(d.getFeeId());
-                                relamData.setRefundIssued(d.getRefundIssued());
-                                relamData.setReceiptNo(d.getReceiptNo());
-                                relamData.setNextDueDate(d.getNextDueDate());
-                                relamData.setEmailFeeReceiptUrl(d.getEmailFeeReceiptUrl());
+                                relamData.setFeeReceiptId(receipt.getFeeReceiptId());
+                                relamData.setAmountPaid(receipt.getAmountPaid());
+                                relamData.setCreatedDate(receipt.getCreatedDate());
+                                relamData.setFeeId(receipt.getFeeId());
+                                relamData.setRefundIssued(receipt.getRefundIssued());
+                                relamData.setReceiptNo(receipt.getReceiptNo());
+                                relamData.setNextDueDate(receipt.getNextDueDate());
+                                relamData.setEmailFeeReceiptUrl(receipt.getEmailFeeReceiptUrl());
 
                                 fRealm.insertOrUpdate(relamData);
 
@@ -263,8 +263,8 @@ public class FeesReceiptActivity extends AppCompatActivity {
         CallTokenAPI callTokenAPI = new CallTokenAPI(mContext);
         callTokenAPI.setInterface(new TokenInterface() {
             @Override
-            public void getInfo(boolean b) {
-                if (b) {
+            public void getInfo(boolean success) {
+                if (success) {
                     synch();
                 } else {
                     Toast.makeText(FeesReceiptActivity.this.mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();

@@ -171,8 +171,8 @@ LeadActivity extends AppCompatActivity {
         CallTokenAPI callTokenAPI=new CallTokenAPI(mContext);
         callTokenAPI.setInterface(new TokenInterface() {
             @Override
-            public void getInfo(boolean b) {
-                if(b)
+            public void getInfo(boolean success) {
+                if(success)
                 {
                     progressDialog.dissmiss();
                     loadTrainer();
