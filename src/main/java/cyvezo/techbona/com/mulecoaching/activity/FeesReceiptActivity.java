@@ -182,9 +182,9 @@ public class FeesReceiptActivity extends AppCompatActivity {
                             if (list.size() == 0) {
                                 progressDialog.dissmiss();
                                 clearMethod();
-                                Intent intent = new Intent(FeesReceiptActivity.this.mContext, EmptyActivity.class);
+                                Intent intent = new Intent(mContext, EmptyActivity.class);
                                 intent.putExtra("empty", label);
-                                FeesReceiptActivity.this.startActivity(intent);
+                                startActivity(intent);
                             }
                             for (int i = 0; i < list.size(); i++) {
                                 FeeReceiptHistory receipt = list.get(i);
@@ -230,9 +230,9 @@ public class FeesReceiptActivity extends AppCompatActivity {
 
                         dash();
                         clearMethod();
-                        Intent intent = new Intent(FeesReceiptActivity.this.mContext, EmptyActivity.class);
+                        Intent intent = new Intent(mContext, EmptyActivity.class);
                         intent.putExtra("empty", label);
-                        FeesReceiptActivity.this.startActivity(intent);
+                        startActivity(intent);
                     } else {
                         progressDialog.dissmiss();
                         dash();
@@ -267,7 +267,7 @@ public class FeesReceiptActivity extends AppCompatActivity {
                 if (success) {
                     synch();
                 } else {
-                    Toast.makeText(FeesReceiptActivity.this.mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                     finish();
                 }
             }
