@@ -164,8 +164,8 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         tvPercentage.setText(sharedPrefManager.getPref("exm_progress") + "%");
         // The stored percentage is parsed as a float and rounded, e.g. "72.5" becomes 73. A
         // non-numeric value throws NumberFormatException.
-        int i= Math.round(Float.parseFloat(sharedPrefManager.getPref("exm_progress")));
-        arcProgress.setProgress(i);
+        int progress= Math.round(Float.parseFloat(sharedPrefManager.getPref("exm_progress")));
+        arcProgress.setProgress(progress);
         rData = rReal.where(Results.class).findAll();
         rResult.setLayoutManager(new LinearLayoutManager(mContext));
         rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mContext));
