@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -22,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.crashlytics.android.Crashlytics;
 import com.github.lzyzsd.circleprogress.ArcProgress;
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -70,15 +73,15 @@ public class AssignMentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(R.layout.activity_assign_ment);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        rAssignment = (RecyclerView) findViewById(R.id.rAssigment);
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
+        rAssignment = findViewById(R.id.rAssigment);
+        arcProgress = findViewById(R.id.arc_progress);
         sharedPrefManager = new SharedPrefManager(mContext);
         aRelam = Realm.getDefaultInstance();
         progressDialog = new ProgressDialog(mContext);
-        tvAssignment = (TextView) findViewById(R.id.tvAssignment);
-        imgSynch = (ImageView) findViewById(R.id.imgSynch);
+        tvAssignment = findViewById(R.id.tvAssignment);
+        imgSynch = findViewById(R.id.imgSynch);
         // The "sych" extra forces a network refresh even when a synced cache exists.
         if (getIntent().getStringExtra("sych") != null) {
             Log.e("called","icalled");
@@ -105,7 +108,7 @@ public class AssignMentActivity extends AppCompatActivity {
      * (code 1) and returns false; the user's answer arrives later.
      */
     public boolean haveStoragePermission() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED) {
                 Log.e("Permission error", "You have permission");
@@ -145,8 +148,7 @@ public class AssignMentActivity extends AppCompatActivity {
                     aRelam.commitTransaction();
                     AssignmentResponse assignmentResponse = response.body();
                     Log.e("myerror_code", "" + response.code());
-                    Gson gs = new Gson();
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
                         }
@@ -159,7 +161,6 @@ public class AssignMentActivity extends AppCompatActivity {
                         // PendingIntent.
                         manager.setInexactRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), interval, pendingIntent);
                         startAt10(mContext);
-                        assignmentHistoryList = new ArrayList<>();
                         assignmentHistoryList = assignmentResponse.getAssignments();
                         int count = assignmentHistoryList.size();
                         Log.e("mytag", count + "");
@@ -209,11 +210,11 @@ public class AssignMentActivity extends AppCompatActivity {
                         progressDialog.dissmiss();
                         synchDash();
                         loadValue();
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         // Refreshes the token and, if that succeeds, repeats the whole fetch. If
                         // it fails, the activity finishes.
                         TokenSynch();
-                    } else if (response.code() == 404) {
+                    } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                         progressDialog.dissmiss();
                         synchDash();
                         clearMethod();
@@ -260,10 +261,9 @@ public class AssignMentActivity extends AppCompatActivity {
         aData = aRelam.where(AssignMentRelam.class).findAll();
         rAssignment.setLayoutManager(new LinearLayoutManager(mContext));
         rAssignment.setAdapter(new AssignMentAdaptertwo(mContext, aData));
-        int k = aData.size();
-        double delete = k;
+        double stored = aData.size();
         double total = Integer.parseInt(sharedPrefManager.getPref("total_assign"));
-        double percentage = (delete / total) * 100.0;
+        double percentage = (stored / total) * 100.0;
         percentage = Math.round(percentage);
         arcProgress.setProgress((int) percentage);
     }
@@ -309,12 +309,11 @@ public class AssignMentActivity extends AppCompatActivity {
 
         // Matches the "completed" status string written in getAssignMent.
         aData = aRelam.where(AssignMentRelam.class).contains("assign_status", "completed").findAll();
-        int k = aData.size();
-        double delete = k;
+        double completed = aData.size();
         // total_assign holds the count saved from the last successful fetch. For example, 3
         // completed out of 4 gives 75.
         double total = Integer.parseInt(sharedPrefManager.getPref("total_assign"));
-        double percentage = (delete / total) * 100.0;
+        double percentage = (completed / total) * 100.0;
         percentage = Math.round(percentage);
         arcProgress.setProgress((int) percentage);
     }
@@ -340,7 +339,7 @@ public class AssignMentActivity extends AppCompatActivity {
                 try {
                     DashboardResponse dashboardResponse = response.body();
                     if (dashboardResponse != null) {
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash");
                             progressDialog.dissmiss();
                             sharedPrefManager.saveDashBoard(String.valueOf(dashboardResponse.getTotalExam()), String.valueOf(dashboardResponse.getAttendenceInPercent()),

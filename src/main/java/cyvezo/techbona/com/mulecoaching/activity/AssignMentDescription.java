@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.ActivityNotFoundException;
@@ -75,9 +78,9 @@ public class AssignMentDescription extends AppCompatActivity {
         Intent i = getIntent();
         // Kept in a field so TokenSynch can repeat the same request after a token refresh.
         assign_id = i.getStringExtra("assign_id");
-        tvAName = (TextView) findViewById(R.id.tvAName);
-        rAttachment = (RecyclerView) findViewById(R.id.rAttachment);
-        tvDesc = (TextView) findViewById(R.id.tvDesc);
+        tvAName = findViewById(R.id.tvAName);
+        rAttachment = findViewById(R.id.rAttachment);
+        tvDesc = findViewById(R.id.tvDesc);
         sharedPrefManager = new SharedPrefManager(mContext);
         tvDesc.setMovementMethod(new ScrollingMovementMethod());
 
@@ -136,8 +139,8 @@ public class AssignMentDescription extends AppCompatActivity {
     /**
      * Opens an attachment that is already downloaded.
      */
-    public void OpenExistingAttachment(AttachmentRealm exitingfileName) {
-        OpenAttachment(exitingfileName);
+    public void OpenExistingAttachment(AttachmentRealm attachment) {
+        OpenAttachment(attachment);
     }
 
     /**
@@ -164,9 +167,9 @@ public class AssignMentDescription extends AppCompatActivity {
         return null;
     }
 
-    public void OpenAttachment(AttachmentRealm digitalLibraryRelam) {
+    public void OpenAttachment(AttachmentRealm attachment) {
         // A null result means the name was rejected, so nothing is opened.
-        File file = downloadsFile(digitalLibraryRelam.getFileName());
+        File file = downloadsFile(attachment.getFileName());
         if (file == null) {
             return;
         }
@@ -190,19 +193,19 @@ public class AssignMentDescription extends AppCompatActivity {
         }
     }
 
-    public void DownloadAttachment(AttachmentRealm DigitalLibrayRealm) {
+    public void DownloadAttachment(AttachmentRealm attachment) {
         Log.e("mytag", "download attachment called");
         try {
             // The same name becomes the download destination, so it is validated before
             // enqueueing.
-            if (downloadsFile(DigitalLibrayRealm.getFileName()) == null) {
+            if (downloadsFile(attachment.getFileName()) == null) {
                 return;
             }
-            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(DigitalLibrayRealm.getDownloadUri()))
-                    .setTitle("Downloading :" + DigitalLibrayRealm.getFileName())
-                    .setDescription("Downloading " + DigitalLibrayRealm.getFileName())
+            DownloadManager.Request request = new DownloadManager.Request(Uri.parse(attachment.getDownloadUri()))
+                    .setTitle("Downloading :" + attachment.getFileName())
+                    .setDescription("Downloading " + attachment.getFileName())
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, DigitalLibrayRealm.getFileName())
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, attachment.getFileName())
                     .setAllowedOverMetered(true)
                     .setAllowedOverRoaming(true);
             DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
@@ -211,7 +214,7 @@ public class AssignMentDescription extends AppCompatActivity {
             downloadID = downloadManager.enqueue(request);
             if (!aRelam.isInTransaction()) {
                 aRelam.beginTransaction();
-                AttachmentRealm myaData = aRelam.where(AttachmentRealm.class).equalTo("assignmentFileId", DigitalLibrayRealm.getAssignmentFileId()).findFirst();
+                AttachmentRealm myaData = aRelam.where(AttachmentRealm.class).equalTo("assignmentFileId", attachment.getAssignmentFileId()).findFirst();
                 myaData.setDocumentDownloadId(downloadID);
                 aRelam.commitTransaction();
             }
@@ -244,16 +247,15 @@ public class AssignMentDescription extends AppCompatActivity {
                     // response other than 200 therefore leaves none stored.
                     aRelam.delete(AttachmentRealm.class);
                     aRelam.commitTransaction();
-                    AttachmentRealm aData;
+                    AttachmentRealm attachmentRealm;
                     Log.e("mytag", "response inside");
                     AssignmentDesc assignmentDesc = response.body();
                     int code = response.code();
-                    if (code == 200) {
+                    if (code == STATUS_CODE_SUCCESS) {
                         Log.e("mytag", "response success");
                         if (!aRelam.isInTransaction()) {
                             aRelam.beginTransaction();
                         }
-                        attachments = new ArrayList<>();
                         attachments = assignmentDesc.getAttachments();
                         tvDesc.setText(assignmentDesc.getAssignmentDesc());
                         // Only an empty string hides the view; a null description leaves it
@@ -265,26 +267,26 @@ public class AssignMentDescription extends AppCompatActivity {
                         for (int i = 0; i < attachments.size(); i++) {
 
                             Attachment attachment = attachments.get(i);
-                            aData = new AttachmentRealm();
-                            aData.setAssignmentFileId(attachment.getAssignmentFileId());
-                            aData.setAssignmentId(attachment.getAssignmentId());
-                            aData.setFileName(attachment.getFileName());
-                            aData.setCreatedDate(attachment.getCreatedDate());
-                            aData.setFileType(attachment.getFileType());
-                            aData.setMimeType(attachment.getMimeType());
+                            attachmentRealm = new AttachmentRealm();
+                            attachmentRealm.setAssignmentFileId(attachment.getAssignmentFileId());
+                            attachmentRealm.setAssignmentId(attachment.getAssignmentId());
+                            attachmentRealm.setFileName(attachment.getFileName());
+                            attachmentRealm.setCreatedDate(attachment.getCreatedDate());
+                            attachmentRealm.setFileType(attachment.getFileType());
+                            attachmentRealm.setMimeType(attachment.getMimeType());
                             // The saved flag reflects whether a file with this name already exists
                             // in Downloads.
                             File f = downloadsFile(attachment.getFileName());
                             if (f != null && f.exists())
-                                aData.setDocumentSaved(true);
+                                attachmentRealm.setDocumentSaved(true);
                             else
-                                aData.setDocumentSaved(false);
-                            aData.setUploadedFileId(attachment.getUploadedFileId());
+                                attachmentRealm.setDocumentSaved(false);
+                            attachmentRealm.setUploadedFileId(attachment.getUploadedFileId());
                             // Base URL and id are joined with no separator. For example, base
                             // "files/" and id "42" give "files/42".
-                            aData.setDownloadUri(assignmentDesc.getAttachmentBaseUrl() + attachment.getUploadedFileId());
-                            aData.setDownloadStatus(false);
-                            aRelam.insertOrUpdate(aData);
+                            attachmentRealm.setDownloadUri(assignmentDesc.getAttachmentBaseUrl() + attachment.getUploadedFileId());
+                            attachmentRealm.setDownloadStatus(false);
+                            aRelam.insertOrUpdate(attachmentRealm);
 
                         }
                         // An empty list commits too: the server has no attachments for it.
@@ -294,7 +296,7 @@ public class AssignMentDescription extends AppCompatActivity {
                         showAttachmentList();
                         progressDialog.dissmiss();
 
-                    } else if (code == 401) {
+                    } else if (code == STATUS_CODE_AUTH_ERROR) {
                         Log.e("mytag", "response auth code");
                         progressDialog.dissmiss();
                         // On 401 the token is refreshed, and the request is repeated on success.
@@ -336,8 +338,6 @@ public class AssignMentDescription extends AppCompatActivity {
             layoutImg.setVisibility(View.VISIBLE);
 
             byte[] decodedString = Base64.decode(encode, Base64.DEFAULT);
-            // A final copy so the click listener can capture it.
-            final byte[] decodedString1 = decodedString;
             tvFull.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -345,7 +345,7 @@ public class AssignMentDescription extends AppCompatActivity {
                     builder.setContentView(R.layout.imge_dsp);
 
                     ImageView viewById = builder.findViewById(R.id.imgAssignment);
-                    Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString1, 0, decodedString1.length);
+                    Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
                     viewById.setImageBitmap(decodedByte);
                     builder.show();
                 }

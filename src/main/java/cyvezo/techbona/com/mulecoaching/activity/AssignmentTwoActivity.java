@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -45,7 +48,6 @@ public class AssignmentTwoActivity extends AppCompatActivity {
     RealmResults<Results> rData;
     Realm rReal;
     SharedPrefManager sharedPrefManager;
-    Context mcontext;
     ProgressDialog progressDialog;
     ArcProgress arcProgress;
     @Override
@@ -60,14 +62,13 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_assignment_two);
 
         mContext = this;
-        arcProgress = (ArcProgress)findViewById(R.id.arcProgress);
-        mcontext = this;
-        sharedPrefManager = new SharedPrefManager(mcontext);
+        arcProgress = findViewById(R.id.arcProgress);
+        sharedPrefManager = new SharedPrefManager(mContext);
         rReal = Realm.getDefaultInstance();
-        rResult = (RecyclerView) findViewById(R.id.rResult);
-        tvExam = (TextView) findViewById(R.id.tvTotalExam);
-        tvPercentage = (TextView) findViewById(R.id.tvPercentage);
-        progressDialog = new ProgressDialog(mcontext);
+        rResult = findViewById(R.id.rResult);
+        tvExam = findViewById(R.id.tvTotalExam);
+        tvPercentage = findViewById(R.id.tvPercentage);
+        progressDialog = new ProgressDialog(mContext);
         if (NetworkDetector.isNetworkConnected(mContext))
             Synch();
         else {
@@ -98,7 +99,7 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                     // checked; the delete is cancelled unless the reply is 200.
                     rReal.beginTransaction();
                     rReal.delete(Results.class);
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         sharedPrefManager.setResult(true);
 
                         // Totals live in preferences so loadValues can show them offline.
@@ -111,26 +112,24 @@ public class AssignmentTwoActivity extends AppCompatActivity {
                             Toast.makeText(mContext, R.string.no_record, Toast.LENGTH_SHORT).show();
                         }
                         for (int i = 0; i < result.size(); i++) {
-                            ResultList r = result.get(i);
-                            // This local shadows the field. The Realm instance is reached through
-                            // AssignmentTwoActivity.this.
-                            Results rReal = AssignmentTwoActivity.this.rReal.createObject(Results.class);
-                            rReal.setExamDate(r.getExamDate());
-                            rReal.setExamName(r.getExamName());
-                            rReal.setCourseName(r.getCourseName());
-                            rReal.setObtainMarks(String.valueOf(r.getObtainedMarks()));
-                            rReal.setTotalMarks(String.valueOf(r.getTotalMarks()));
-                            AssignmentTwoActivity.this.rReal.insertOrUpdate(rReal);
+                            ResultList resultList = result.get(i);
+                            Results results = rReal.createObject(Results.class);
+                            results.setExamDate(resultList.getExamDate());
+                            results.setExamName(resultList.getExamName());
+                            results.setCourseName(resultList.getCourseName());
+                            results.setObtainMarks(String.valueOf(resultList.getObtainedMarks()));
+                            results.setTotalMarks(String.valueOf(resultList.getTotalMarks()));
+                            rReal.insertOrUpdate(results);
                             // The commit runs on the last element, so it happens only when the
                             // list is non-empty.
                             if (i == result.size() - 1) {
 
-                                AssignmentTwoActivity.this.rReal.commitTransaction();
+                                rReal.commitTransaction();
                             }
                         }
                         loadValues();
 
-                    } else if (response.code() != 401) {
+                    } else if (response.code() != STATUS_CODE_AUTH_ERROR) {
                         progressDialog.dissmiss();
                         Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                     }
@@ -165,10 +164,10 @@ public class AssignmentTwoActivity extends AppCompatActivity {
         tvPercentage.setText(sharedPrefManager.getPref("exm_progress") + "%");
         // The stored percentage is parsed as a float and rounded, e.g. "72.5" becomes 73. A
         // non-numeric value throws NumberFormatException.
-        int i= Math.round(Float.parseFloat(sharedPrefManager.getPref("exm_progress")));
-        arcProgress.setProgress(i);
+        int progress= Math.round(Float.parseFloat(sharedPrefManager.getPref("exm_progress")));
+        arcProgress.setProgress(progress);
         rData = rReal.where(Results.class).findAll();
-        rResult.setLayoutManager(new LinearLayoutManager(mcontext));
-        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
+        rResult.setLayoutManager(new LinearLayoutManager(mContext));
+        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mContext));
     }
 }

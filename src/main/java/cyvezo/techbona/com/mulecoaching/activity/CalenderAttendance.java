@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -126,10 +129,9 @@ public class CalenderAttendance extends AppCompatActivity {
 
                     try {
                         Log.e("mycodebatch", "" + response.code());
-                        GetBatchData getBatchData;
-                        getBatchData = response.body();
+                        GetBatchData getBatchData = response.body();
 
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             if (getBatchData != null) {
                                 pd.dissmiss();
                                 // Same guard as in loadAPI: reuse an open transaction instead of
@@ -143,9 +145,9 @@ public class CalenderAttendance extends AppCompatActivity {
                                 List<BatchDetailsList> list = getBatchData.getBatchDetailsList();
                                 for (int i = 0; i < list.size(); i++) {
                                     RelamCourse relamCourse = new RelamCourse();
-                                    BatchDetailsList getBatch = list.get(i);
-                                    relamCourse.setCourse_id(getBatch.getBatchId() + "");
-                                    relamCourse.setCourse_name(getBatch.getBatchName());
+                                    BatchDetailsList batch = list.get(i);
+                                    relamCourse.setCourse_id(batch.getBatchId() + "");
+                                    relamCourse.setCourse_name(batch.getBatchName());
                                     atteRelam.insertOrUpdate(relamCourse);
                                     // Commit and the synced flag happen only after the last batch
                                     // is inserted.
@@ -164,7 +166,7 @@ public class CalenderAttendance extends AppCompatActivity {
                                 loadcData();
 
                             }
-                        } else if (response.code() == 401) {
+                        } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                             pd.dissmiss();
                             TokenSynch();
                         } else {
@@ -244,7 +246,7 @@ public class CalenderAttendance extends AppCompatActivity {
             public void onResponse(Call<AttendanceResponse> call, Response<AttendanceResponse> response) {
                 Log.e("mybatchattendance", "" + response.code());
                 try {
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         cal.setVisibility(View.VISIBLE);
                         AttendanceResponse attendanceResponse = response.body();
                         if (attendanceResponse != null) {
@@ -294,7 +296,7 @@ public class CalenderAttendance extends AppCompatActivity {
                             }
 
                         }
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         pd.dissmiss();
                         TokenSynch();
                     } else {
@@ -335,10 +337,9 @@ public class CalenderAttendance extends AppCompatActivity {
         tv_month = findViewById(R.id.tv_month);
         // The month title uses the full month name followed by the year.
         tv_month.setText(DateFormat.format("MMMM yyyy", cal_month));
-        String months = String.valueOf(cal_month.get(Calendar.MONTH));
         String year = String.valueOf(cal_month.get(Calendar.YEAR));
         // Calendar.MONTH is 0-based, so March reads 2 here and calculate receives 3.
-        int month = Integer.parseInt(months);
+        int month = cal_month.get(Calendar.MONTH);
         calculate(month + 1, year);
 
         previous = findViewById(R.id.ib_prev);
@@ -389,8 +390,6 @@ public class CalenderAttendance extends AppCompatActivity {
     protected void setNextMonth() {
         previous.setVisibility(View.VISIBLE);
         String curenDate = String.valueOf(DateFormat.format("dd-MM-yyyy", cal_month));
-        String months = String.valueOf(cal_month.get(Calendar.MONTH));
-        String year = String.valueOf(cal_month.get(Calendar.YEAR));
         // Moves forward only while the shown date is not after today. Once it is, the month stays
         // put and the next button is hidden, so browsing stops after the current month.
         if (!isFuture(curenDate, today)) {
@@ -431,11 +430,10 @@ public class CalenderAttendance extends AppCompatActivity {
         cal_adapter.refreshDays();
         cal_adapter.notifyDataSetChanged();
         tv_month.setText(DateFormat.format("MMMM yyyy", cal_month));
-        String months = String.valueOf(cal_month.get(Calendar.MONTH));
         String year = String.valueOf(cal_month.get(Calendar.YEAR));
         // Same 0-based to 1-based shift as in setupCalender, so the counters follow the month now
         // shown.
-        int month = Integer.parseInt(months);
+        int month = cal_month.get(Calendar.MONTH);
         calculate(month + 1, year);
     }
 
@@ -527,7 +525,7 @@ public class CalenderAttendance extends AppCompatActivity {
             public void onResponse(Call<DashboardResponse> call, Response<DashboardResponse> response) {
                 try {
                     DashboardResponse dashboardResponse = response.body();
-                    if (dashboardResponse != null && response.code() == 200) {
+                    if (dashboardResponse != null && response.code() == STATUS_CODE_SUCCESS) {
                         Log.e("dash", "dash");
                         sharedPrefManager.saveDashBoard(String.valueOf(dashboardResponse.getTotalExam()),
                                 String.valueOf(dashboardResponse.getAttendenceInPercent()),

@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -12,8 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -107,16 +109,13 @@ public class DlDocumentpageActivity extends AppCompatActivity {
                             aRelam.commitTransaction();
                         }
                         VideofoloderResponse videoResponse = response.body();
-                        Gson gson = new Gson();
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             // All rows are written in one transaction, committed after the last
                             // item.
                             if (!aRelam.isInTransaction())
                                 aRelam.beginTransaction();
-                            digitalLibraryLists = new ArrayList<>();
                             digitalLibraryLists = videoResponse.getDigitalLibraryList();
                             categories = videoResponse.getLibraryCategories();
-                            int size =digitalLibraryLists.size();
                             // An empty list dismisses the dialog here. The commit after the loop
                             // and the later dismiss still run.
                             if(digitalLibraryLists.size()==0){
@@ -180,14 +179,14 @@ public class DlDocumentpageActivity extends AppCompatActivity {
                                 startActivity(intent);
                             }
                             rlibrary.setLayoutManager(new LinearLayoutManager(mContext));
-                            VideoFolderAdapter videoPlayerAdapter = new VideoFolderAdapter(mContext, true, categories,false);
-                            rlibrary.setAdapter(videoPlayerAdapter);
-                        } else if (response.code() == 401) {
+                            VideoFolderAdapter videoFolderAdapter = new VideoFolderAdapter(mContext, true, categories,false);
+                            rlibrary.setAdapter(videoFolderAdapter);
+                        } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                             // Refreshes the token and then calls getLibrary again. The progress
                             // dialog stays open through the retry, and each further 401 repeats
                             // this cycle.
                             TokenSynch();
-                        } else if (response.code() == 404) {
+                        } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                             progressDialog.dissmiss();
                             Intent intent = new Intent(mContext, EmptyActivity.class);
                             intent.putExtra("empty", label);
@@ -231,8 +230,8 @@ public class DlDocumentpageActivity extends AppCompatActivity {
         CallTokenAPI token = new CallTokenAPI(mContext);
         token.setInterface(new TokenInterface() {
             @Override
-            public void getInfo(boolean isintantiated) {
-                if (isintantiated) {
+            public void getInfo(boolean success) {
+                if (success) {
                     getLibrary();
                 } else {
                     Toast.makeText(mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();

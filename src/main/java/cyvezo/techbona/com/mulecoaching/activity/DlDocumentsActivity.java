@@ -60,7 +60,7 @@ public class DlDocumentsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = DlDocumentsActivity.this;
         setContentView(R.layout.activity_dl_documents);
-        rlibrary = (RecyclerView) findViewById(R.id.rDlDocument);
+        rlibrary = findViewById(R.id.rDlDocument);
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         realm = Realm.getDefaultInstance();
@@ -116,7 +116,7 @@ public class DlDocumentsActivity extends AppCompatActivity {
      */
     public boolean haveStoragePermission() {
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED) {
                 Log.e("Permission error", "You have permission");
@@ -136,9 +136,8 @@ public class DlDocumentsActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // grantResults can be empty when the request is cancelled; 0 is
-        // PackageManager.PERMISSION_GRANTED.
-        if (grantResults.length > 0 && grantResults[0] == 0) {
+        // grantResults can be empty when the request is cancelled.
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(mContext, "You can start downloading assignments", Toast.LENGTH_LONG).show();
         }
     }
@@ -173,9 +172,9 @@ public class DlDocumentsActivity extends AppCompatActivity {
             // The download id is stored only when no transaction is already open on this Realm.
             if (!realm.isInTransaction()) {
                 realm.beginTransaction();
-                DigitalLibraryRelam relam = realm.where(DigitalLibraryRelam.class)
+                DigitalLibraryRelam row = realm.where(DigitalLibraryRelam.class)
                         .equalTo("DigitalLibraryId", digitalLibraryRelam.getDigitalLibraryId()).findFirst();
-                relam.setDocumentDownloadId(downloadID);
+                row.setDocumentDownloadId(downloadID);
                 realm.commitTransaction();
             }
         } catch (Exception e) {

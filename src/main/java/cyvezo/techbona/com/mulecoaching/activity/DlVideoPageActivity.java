@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -57,20 +61,19 @@ public class DlVideoPageActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        swipeRefreshLayout =(SwipeRefreshLayout)findViewById(R.id.pullToRefresh);
+        swipeRefreshLayout =findViewById(R.id.pullToRefresh);
         Log.e("called","155");
         mContext = DlVideoPageActivity.this;
         setContentView(R.layout.activity_dl_video);
-        rlibrary = (RecyclerView) findViewById(R.id.rDlDocument);
+        rlibrary = findViewById(R.id.rDlDocument);
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         realm = Realm.getDefaultInstance();
 
 
-        getIntent();
         condition();
 
-        final SwipeRefreshLayout pullToRefresh = (SwipeRefreshLayout) findViewById(R.id.pullToRefresh);
+        final SwipeRefreshLayout pullToRefresh = findViewById(R.id.pullToRefresh);
         pullToRefresh.setColorSchemeColors(Color.BLUE);
         // The swipe spinner is hidden at once, and the progress dialog shows while condition()
         // runs again.
@@ -107,12 +110,10 @@ public class DlVideoPageActivity extends AppCompatActivity {
                     // replacement becomes visible only at the commit below; any other reply
                     // cancels it.
                     realm.delete(DigitalLibraryVideosRelam.class);
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
 
                         VideofoloderResponse videoResponse = response.body();
-                        ArrayList<LibraryCategory>libraryCategories=new ArrayList<>();
-                        libraryCategories = videoResponse.getLibraryCategories();
-                        digitalLibraryLists = new ArrayList<>();
+                        ArrayList<LibraryCategory> libraryCategories = videoResponse.getLibraryCategories();
                         digitalLibraryLists = videoResponse.getDigitalLibraryList();
                         if(digitalLibraryLists.size()==0){
                             progressDialog.dissmiss();
@@ -122,28 +123,28 @@ public class DlVideoPageActivity extends AppCompatActivity {
 
                         for (int i = 0; i < digitalLibraryLists.size(); i++) {
 
-                            DigitalLibraryList list = digitalLibraryLists.get(i);
+                            DigitalLibraryList item = digitalLibraryLists.get(i);
 
-                            DigitalLibraryVideosRelam relam = new DigitalLibraryVideosRelam();
+                            DigitalLibraryVideosRelam video = new DigitalLibraryVideosRelam();
 
-                            relam.setDigitalLibraryId(list.getDigitalLibraryId());
-                            relam.setCourseName(list.getCourseName());
-                            relam.setCreatedDate(list.getCreatedDate());
-                            relam.setFileName(list.getFileName());
-                            relam.setFileType(list.getFileType());
-                            relam.setActive(list.getIsActive());
-                            relam.setDownloadUrl(list.getDownloadUrl());
-                            relam.setVideo(list.getIsVideo());
-                            relam.setUploadedFileId(list.getUploadedFileId());
-                            relam.setTopic(list.getTopic());
-                            relam.setMimeType(list.getMimeType());
-                            relam.setCategoryId(list.getCategoryId());
-                            relam.setYouTubeUrl(list.getYouTubeUrl());
-                            relam.setIsYoutubeUrl(list.isYoutubeUrl());
-                            relam.setCategoryTitle(list.getCategoryTitle());
-                            // insertOrUpdate copies the data into Realm; relam itself stays an
+                            video.setDigitalLibraryId(item.getDigitalLibraryId());
+                            video.setCourseName(item.getCourseName());
+                            video.setCreatedDate(item.getCreatedDate());
+                            video.setFileName(item.getFileName());
+                            video.setFileType(item.getFileType());
+                            video.setActive(item.getIsActive());
+                            video.setDownloadUrl(item.getDownloadUrl());
+                            video.setVideo(item.getIsVideo());
+                            video.setUploadedFileId(item.getUploadedFileId());
+                            video.setTopic(item.getTopic());
+                            video.setMimeType(item.getMimeType());
+                            video.setCategoryId(item.getCategoryId());
+                            video.setYouTubeUrl(item.getYouTubeUrl());
+                            video.setIsYoutubeUrl(item.isYoutubeUrl());
+                            video.setCategoryTitle(item.getCategoryTitle());
+                            // insertOrUpdate copies the data into Realm; video itself stays an
                             // unmanaged object.
-                            realm.insertOrUpdate(relam);
+                            realm.insertOrUpdate(video);
                             // Commits once, right after the last row is inserted.
                             if(i==digitalLibraryLists.size()-1){
                                 realm.commitTransaction();
@@ -162,10 +163,10 @@ public class DlVideoPageActivity extends AppCompatActivity {
                         VideoFolderAdapter videoFolderAdapter = new VideoFolderAdapter(mContext,true,libraryCategories,true);
                         rlibrary.setAdapter(videoFolderAdapter);
 
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         Log.e("pro","3");
                         TokenSynch();
-                    } else if(response.code()==404){
+                    } else if(response.code()==STATUS_CODE_NOT_FOUND){
                         progressDialog.dissmiss();
                         Log.e("pro","2");
                         Intent intent= new Intent(mContext,EmptyActivity.class);

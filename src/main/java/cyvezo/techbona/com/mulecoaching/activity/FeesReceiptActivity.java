@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -64,7 +68,7 @@ public class FeesReceiptActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fees_receipt);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mContext = this;
         progressDialog = new ProgressDialog(mContext);
@@ -153,7 +157,7 @@ public class FeesReceiptActivity extends AppCompatActivity {
 
 
                     FeeReceiptResponse responseData = response.body();
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
 
                         try {
                             if (!fRealm.isInTransaction()) {
@@ -178,22 +182,22 @@ public class FeesReceiptActivity extends AppCompatActivity {
                             if (list.size() == 0) {
                                 progressDialog.dissmiss();
                                 clearMethod();
-                                Intent intent = new Intent(FeesReceiptActivity.this.mContext, EmptyActivity.class);
+                                Intent intent = new Intent(mContext, EmptyActivity.class);
                                 intent.putExtra("empty", label);
-                                FeesReceiptActivity.this.startActivity(intent);
+                                startActivity(intent);
                             }
                             for (int i = 0; i < list.size(); i++) {
-                                FeeReceiptHistory d = list.get(i);
+                                FeeReceiptHistory receipt = list.get(i);
                                 RelamFeeReceiptHistory relamData = fRealm.createObject(RelamFeeReceiptHistory.class);
 
-                                relamData.setFeeReceiptId(d.getFeeReceiptId());
-                                relamData.setAmountPaid(d.getAmountPaid());
-                                relamData.setCreatedDate(d.getCreatedDate());
-                                relamData.setFeeId(d.getFeeId());
-                                relamData.setRefundIssued(d.getRefundIssued());
-                                relamData.setReceiptNo(d.getReceiptNo());
-                                relamData.setNextDueDate(d.getNextDueDate());
-                                relamData.setEmailFeeReceiptUrl(d.getEmailFeeReceiptUrl());
+                                relamData.setFeeReceiptId(receipt.getFeeReceiptId());
+                                relamData.setAmountPaid(receipt.getAmountPaid());
+                                relamData.setCreatedDate(receipt.getCreatedDate());
+                                relamData.setFeeId(receipt.getFeeId());
+                                relamData.setRefundIssued(receipt.getRefundIssued());
+                                relamData.setReceiptNo(receipt.getReceiptNo());
+                                relamData.setNextDueDate(receipt.getNextDueDate());
+                                relamData.setEmailFeeReceiptUrl(receipt.getEmailFeeReceiptUrl());
 
                                 fRealm.insertOrUpdate(relamData);
 
@@ -217,18 +221,18 @@ public class FeesReceiptActivity extends AppCompatActivity {
                             progressDialog.dissmiss();
                             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
                         }
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         Log.e("mytag", "in");
                         TokenSynch();
 
-                    } else if (response.code() == 404) {
+                    } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                         progressDialog.dissmiss();
 
                         dash();
                         clearMethod();
-                        Intent intent = new Intent(FeesReceiptActivity.this.mContext, EmptyActivity.class);
+                        Intent intent = new Intent(mContext, EmptyActivity.class);
                         intent.putExtra("empty", label);
-                        FeesReceiptActivity.this.startActivity(intent);
+                        startActivity(intent);
                     } else {
                         progressDialog.dissmiss();
                         dash();
@@ -259,11 +263,11 @@ public class FeesReceiptActivity extends AppCompatActivity {
         CallTokenAPI callTokenAPI = new CallTokenAPI(mContext);
         callTokenAPI.setInterface(new TokenInterface() {
             @Override
-            public void getInfo(boolean b) {
-                if (b) {
+            public void getInfo(boolean success) {
+                if (success) {
                     synch();
                 } else {
-                    Toast.makeText(FeesReceiptActivity.this.mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(mContext, mContext.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
                     finish();
                 }
             }
@@ -323,7 +327,7 @@ public class FeesReceiptActivity extends AppCompatActivity {
                     // dialog as it is.
                     if (responseData != null) {
 
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash");
                             progressDialog.dissmiss();
 

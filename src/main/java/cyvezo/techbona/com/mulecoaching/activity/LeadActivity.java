@@ -1,5 +1,8 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -58,7 +61,7 @@ LeadActivity extends AppCompatActivity {
         realm=Realm.getDefaultInstance();
         progressDialog=new ProgressDialog(mContext);
         sharedPrefManager=new SharedPrefManager(mContext);
-        rLead=(RecyclerView)findViewById(R.id.rLead);
+        rLead=findViewById(R.id.rLead);
         loadTrainer();
 
     }
@@ -78,11 +81,11 @@ LeadActivity extends AppCompatActivity {
             public void onResponse(Call<TrainerList> call, Response<TrainerList> response) {
                 Log.e("mytag_trainer", ""+response.code());
                 // Only 200 and 401 are handled here; any other status code only dismisses the dialog.
-                if(response.code()==200){
+                if(response.code()==STATUS_CODE_SUCCESS){
                     if(response!=null){
                         try{
                             TrainerList trainerList=response.body();
-                            ArrayList<Trainer> trainer=trainerList.getTrainers();
+                            ArrayList<Trainer> trainers=trainerList.getTrainers();
                             // Realm throws if beginTransaction is called while a transaction is
                             // already open. The delete and createObject calls below both need an
                             // open write transaction.
@@ -93,24 +96,24 @@ LeadActivity extends AppCompatActivity {
                             // Clears every cached trainer so the table holds only this response's
                             // trainers, and ids the server dropped do not linger.
                             realm.delete(RTrainer.class);
-                            for(int i=0;i<trainer.size();i++)
+                            for(int i=0;i<trainers.size();i++)
                             {
 
-                                Trainer trainerItem=trainer.get(i);
+                                Trainer trainerItem=trainers.get(i);
                                 RTrainer rTrainer=realm.createObject(RTrainer.class);
                                 // The numeric id is turned into a string before it is stored.
                                 rTrainer.setTrainerId(trainerItem.getTrainerId()+"");
                                 rTrainer.setTrainerName(trainerItem.getTrainerName());
                                 rTrainer.setTrainerPic(trainerItem.getTrainerPic());
                                 realm.insertOrUpdate(rTrainer);
-                                if(i==(trainer.size()-1))
+                                if(i==(trainers.size()-1))
                                 {
                                     realm.commitTransaction();
                                     progressDialog.dissmiss();
                                 }
                             }
                             // the loop only commits when at least one trainer was received
-                            if(trainer.size()==0)
+                            if(trainers.size()==0)
                             {
                                 realm.commitTransaction();
                                 progressDialog.dissmiss();
@@ -142,7 +145,7 @@ LeadActivity extends AppCompatActivity {
                     }
 
                 }
-                else if(response.code()==401)
+                else if(response.code()==STATUS_CODE_AUTH_ERROR)
                 {
                     progressDialog.dissmiss();
                     TokenSynch();
@@ -168,8 +171,8 @@ LeadActivity extends AppCompatActivity {
         CallTokenAPI callTokenAPI=new CallTokenAPI(mContext);
         callTokenAPI.setInterface(new TokenInterface() {
             @Override
-            public void getInfo(boolean b) {
-                if(b)
+            public void getInfo(boolean success) {
+                if(success)
                 {
                     progressDialog.dissmiss();
                     loadTrainer();

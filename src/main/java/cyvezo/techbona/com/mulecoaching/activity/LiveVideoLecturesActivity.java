@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,8 +13,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.gson.Gson;
 
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -60,11 +62,10 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mContext = this;
         setContentView(R.layout.activity_live_video_lectures);
-        rlibrary = (RecyclerView) findViewById(R.id.rliveVideo);
+        rlibrary = findViewById(R.id.rliveVideo);
         sharedPrefManager = new SharedPrefManager(mContext);
         progressDialog = new ProgressDialog(mContext);
         aRelam = Realm.getDefaultInstance();
-        getIntent();
 
           condition();
 
@@ -80,12 +81,12 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
     }
 
     public void InitLiveLecture(LiveLecturesRealm aData) {
-        String ipAddress = aData.getStreamUrl();
+        String streamUrl = aData.getStreamUrl();
 
         URL serverURL;
         try {
             // A stream URL that does not parse shows an error instead of opening the lecture.
-            serverURL = new URL(ipAddress);
+            serverURL = new URL(streamUrl);
         } catch (MalformedURLException e) {
             e.printStackTrace();
             Toast.makeText(mContext, R.string.somethingwent, Toast.LENGTH_SHORT).show();
@@ -143,7 +144,7 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                          public void onResponse(Call<LectureAttendanceRequest> call, Response<LectureAttendanceRequest> response) {
                              LectureAttendanceRequest attendance = response.body();
 
-                             if (response.code() == 200) { //ok
+                             if (response.code() == STATUS_CODE_SUCCESS) { //ok
                                  // The server decides access per lecture; a 200 with allowLecture
                                  // false only shows the balance message.
                                  if(attendance.getAllowLecture())
@@ -153,15 +154,15 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                  progressDialog.dissmiss();
 
 
-                             } else if (response.code() == 401) { //need to synch token api
+                             } else if (response.code() == STATUS_CODE_AUTH_ERROR) { //need to synch token api
                                  Toast.makeText(mContext, R.string.retry_call, Toast.LENGTH_SHORT).show();
                                  TokenSynch();
-                             } else if (response.code() == 404) {
+                             } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                                  progressDialog.dissmiss();
                                  clearMethod();
-                                 Intent inthome = new Intent(mContext, EmptyActivity.class);
-                                 inthome.putExtra("empty",label);
-                                 startActivity(inthome);
+                                 Intent empty = new Intent(mContext, EmptyActivity.class);
+                                 empty.putExtra("empty",label);
+                                 startActivity(empty);
                              } else {
                                  progressDialog.dissmiss();
                                  clearMethod();
@@ -200,49 +201,44 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                      aRelam.delete(LiveLecturesRealm.class);
                                      aRelam.commitTransaction();
                                  }
-                                 LiveLecturesResponse aData = response.body();
+                                 LiveLecturesResponse lecturesResponse = response.body();
 
                                  Log.e("myerror_code", "" + response.code());
 
-                                 new Gson();
-
-                                 if (response.code() == 200) { //ok
+                                 if (response.code() == STATUS_CODE_SUCCESS) { //ok
                                      // Reuses a transaction already open on this Realm; it is
                                      // committed inside the loop below, on the last row only.
                                      if (!aRelam.isInTransaction()) {
                                          aRelam.beginTransaction();
                                      }
 
-                                     liveLectureList = new ArrayList<>();
-
-                                     liveLectureList = aData.getLiveLecturesList();
-                                     int size = liveLectureList.size();
+                                     liveLectureList = lecturesResponse.getLiveLecturesList();
 
                                      // An empty list sends the user to EmptyActivity with the
                                      // "Live Lectures" label, the same screen a 404 gives.
                                      if (liveLectureList.size() == 0) {
                                          progressDialog.dissmiss();
                                          clearMethod();
-                                         Intent inthome = new Intent(mContext, EmptyActivity.class);
-                                         inthome.putExtra("empty", label);
-                                         startActivity(inthome);
+                                         Intent empty = new Intent(mContext, EmptyActivity.class);
+                                         empty.putExtra("empty", label);
+                                         startActivity(empty);
                                      }
 
                                      for (int a = 0; a < liveLectureList.size(); a++) {
-                                         LiveLecturesList aC = liveLectureList.get(a);
-                                         LiveLecturesRealm aCR = new LiveLecturesRealm();
-                                         aCR.setFromTime(aC.getFromTime());
-                                         aCR.setLectureId(aC.getLectureId());
-                                         aCR.setLectureName(aC.getLectureName());                
-                                         aCR.setStreamUrl(aC.getStreamUrl());
-                                         aCR.setToTime(aC.getToTime());
-                                         aCR.setTrainerName(aC.getTrainerName());
-                                         aCR.setLectureStartDate(aC.getLectureStartDate());
-                                         aCR.setEnableLectureAccess(aC.isEnableLectureAccess());
+                                         LiveLecturesList lecture = liveLectureList.get(a);
+                                         LiveLecturesRealm lectureRealm = new LiveLecturesRealm();
+                                         lectureRealm.setFromTime(lecture.getFromTime());
+                                         lectureRealm.setLectureId(lecture.getLectureId());
+                                         lectureRealm.setLectureName(lecture.getLectureName());                
+                                         lectureRealm.setStreamUrl(lecture.getStreamUrl());
+                                         lectureRealm.setToTime(lecture.getToTime());
+                                         lectureRealm.setTrainerName(lecture.getTrainerName());
+                                         lectureRealm.setLectureStartDate(lecture.getLectureStartDate());
+                                         lectureRealm.setEnableLectureAccess(lecture.isEnableLectureAccess());
 
                                          // insertOrUpdate rather than insert, so rows sharing a
                                          // primary key replace each other instead of throwing.
-                                         aRelam.insertOrUpdate(aCR);
+                                         aRelam.insertOrUpdate(lectureRealm);
                                          // Commits once after the final row, so a list of three
                                          // rows gives three inserts and one commit.
                                          if (a == liveLectureList.size() - 1)
@@ -253,16 +249,16 @@ public class LiveVideoLecturesActivity extends AppCompatActivity {
                                      loadValue();
 
 
-                                 } else if (response.code() == 401) { //need to synch token api
+                                 } else if (response.code() == STATUS_CODE_AUTH_ERROR) { //need to synch token api
                                      // After a token refresh the whole schedule is fetched again;
                                      // a failed refresh closes this screen.
                                      TokenSynch();
-                                 } else if (response.code() == 404) {
+                                 } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                                      progressDialog.dissmiss();
                                      clearMethod();
-                                     Intent inthome = new Intent(mContext, EmptyActivity.class);
-                                     inthome.putExtra("empty", label);
-                                     startActivity(inthome);
+                                     Intent empty = new Intent(mContext, EmptyActivity.class);
+                                     empty.putExtra("empty", label);
+                                     startActivity(empty);
                                  } else {
                                      progressDialog.dissmiss();
                                      clearMethod();

@@ -1,5 +1,9 @@
 package cyvezo.techbona.com.mulecoaching.activity;
 
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_AUTH_ERROR;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_NOT_FOUND;
+import static cyvezo.techbona.com.mulecoaching.responsecode.ResponseCode.STATUS_CODE_SUCCESS;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +14,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,8 +52,7 @@ public class ResultActivity extends AppCompatActivity {
 
     ArcProgress arcProgress;
     SharedPrefManager sharedPrefManager;
-    Context mcontext;
-    android.content.Context mContext;
+    Context mContext;
     TextView tvTotalExam;
     RecyclerView rResult;
     Realm rReal;
@@ -64,17 +66,16 @@ public class ResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         mContext = this;
-        arcProgress = (ArcProgress) findViewById(R.id.arc_progress);
-        mcontext = this;
-        sharedPrefManager = new SharedPrefManager(mcontext);
-        rReal = io.realm.Realm.getDefaultInstance();
-        rResult = (RecyclerView) findViewById(R.id.rResult);
-        tvTotalExam = (TextView) findViewById(R.id.tvTotalExam);
-        progressDialog = new ProgressDialog(mcontext);
-        imgSynch = (ImageView) findViewById(R.id.imgSynch);
+        arcProgress = findViewById(R.id.arc_progress);
+        sharedPrefManager = new SharedPrefManager(mContext);
+        rReal = Realm.getDefaultInstance();
+        rResult = findViewById(R.id.rResult);
+        tvTotalExam = findViewById(R.id.tvTotalExam);
+        progressDialog = new ProgressDialog(mContext);
+        imgSynch = findViewById(R.id.imgSynch);
 
 
             // Any non-null "sych" extra forces a server fetch. Otherwise condition() decides
@@ -139,7 +140,7 @@ public class ResultActivity extends AppCompatActivity {
 
                     ExamListResponse examListResponse = response.body();
 
-                    if (response.code() == 200) {
+                    if (response.code() == STATUS_CODE_SUCCESS) {
                         // This transaction stays open through the loop below. Only the last item
                         // commits it.
                         if (!rReal.isInTransaction()) {
@@ -193,10 +194,10 @@ public class ResultActivity extends AppCompatActivity {
                         loadValues();
                         dash();
 
-                    } else if (response.code() == 401) {
+                    } else if (response.code() == STATUS_CODE_AUTH_ERROR) {
                         // The dialog stays up. A successful token refresh calls getResult() again.
                         TokenSynch();
-                    } else if (response.code() == 404) {
+                    } else if (response.code() == STATUS_CODE_NOT_FOUND) {
                         progressDialog.dissmiss();
                         Log.e("mytagp", "asasas12");
 
@@ -254,8 +255,8 @@ public class ResultActivity extends AppCompatActivity {
         rReal.commitTransaction();
         arcProgress.setProgress(0);
         rData = rReal.where(Results.class).findAll();
-        rResult.setLayoutManager(new LinearLayoutManager(mcontext));
-        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
+        rResult.setLayoutManager(new LinearLayoutManager(mContext));
+        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mContext));
         tvTotalExam.setText("0");
     }
 
@@ -278,7 +279,7 @@ public class ResultActivity extends AppCompatActivity {
                     if (dashboardResponse != null) {
 
 
-                        if (response.code() == 200) {
+                        if (response.code() == STATUS_CODE_SUCCESS) {
                             Log.e("dash", "dash1");
                             progressDialog.dissmiss();
                             // Numeric fields are stored as strings. The last three use "" + value,
@@ -331,8 +332,8 @@ public class ResultActivity extends AppCompatActivity {
         }
 
         rData = rReal.where(Results.class).findAll();
-        rResult.setLayoutManager(new LinearLayoutManager(mcontext));
-        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mcontext));
+        rResult.setLayoutManager(new LinearLayoutManager(mContext));
+        rResult.setAdapter(new CourseListAdpater(rData, R.layout.content_result, mContext));
         tvTotalExam.setText(sharedPrefManager.getPref("total_exm"));
     }
 
