@@ -50,11 +50,11 @@ public class NewLoginActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_login);
-        etMobile = (EditText) findViewById(R.id.etMobile);
-        btnCountinue=(Button) findViewById(R.id.btnCountinue);
+        etMobile = findViewById(R.id.etMobile);
+        btnCountinue= findViewById(R.id.btnCountinue);
         mContext=this;
         progressDialog=new ProgressDialog(mContext);
-        parentView = (LinearLayout) findViewById(R.id.parent);
+        parentView = findViewById(R.id.parent);
         mySharedPref=new SharedPrefManager(mContext);
         try {
             JSONObject obj = new JSONObject(loadJSONFromAsset());

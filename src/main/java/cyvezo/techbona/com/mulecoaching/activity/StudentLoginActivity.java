@@ -97,16 +97,16 @@ public class StudentLoginActivity extends Activity {
         mContext = this;
         sharedPrefManager = new SharedPrefManager(StudentLoginActivity.this);
         progressDialog = new ProgressDialog(this);
-        etMobile = (EditText) findViewById(R.id.etMobile);
-        etPassword = (PasswordEditText) findViewById(R.id.etPassword);
-        btnLogin = (Button) findViewById(R.id.btnOtp);
-        tvForget = (TextView) findViewById(R.id.tvForget);
-        tvRegister = (TextView) findViewById(R.id.tvRegister);
-        tvCreate = (TextView) findViewById(R.id.tvCreate);
+        etMobile = findViewById(R.id.etMobile);
+        etPassword = findViewById(R.id.etPassword);
+        btnLogin = findViewById(R.id.btnOtp);
+        tvForget = findViewById(R.id.tvForget);
+        tvRegister = findViewById(R.id.tvRegister);
+        tvCreate = findViewById(R.id.tvCreate);
         realm = Realm.getDefaultInstance();
 
 
-        parentView = (LinearLayout) findViewById(R.id.parent);
+        parentView = findViewById(R.id.parent);
         tvCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
